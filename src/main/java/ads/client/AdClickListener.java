@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Remote click callback; AdClickListenerProxy sends it as code 1.
+ */
+public interface AdClickListener extends IInterface {
+    void onAdClicked();
+}

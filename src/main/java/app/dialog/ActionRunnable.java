@@ -1,0 +1,53 @@
+package app.dialog;
+
+import android.util.Log;
+import android.view.View;
+
+import com.bean.Note_Photo;
+
+import app.editor3.BitmapLoadListener;
+import app.editor3.EditorActivity;
+import app.editor3.ImageErrorTarget;
+import app.editor2.DialogUtils;
+
+/**
+ * mode picks how target and payload are cast: 0 means a RecentTextDialog and a View, and any other
+ * value means a PhotoLoader and a Note_Photo. A mismatch throws ClassCastException.
+ */
+public final class ActionRunnable implements Runnable {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public ActionRunnable(int action, Object dialog, Object data) {
+        this.mode = action;
+        this.target = dialog;
+        this.payload = data;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0: {
+                RecentTextDialog dialog = (RecentTextDialog) target;
+                View view = (View) payload;
+                // The view is made clickable again before the dialog is dismissed.
+                view.setClickable(true);
+                DialogUtils.dismissSafely(dialog);
+                break;
+            }
+            default: {
+                EditorActivity.PhotoLoader loader = (EditorActivity.PhotoLoader) target;
+                Note_Photo photo = (Note_Photo) payload;
+                Log.e("AAA", "Load sever 2 : " + photo.getSecondLink());
+                // Loads getImageLink(), and the result goes to the loader's listener and error
+                // target.
+                com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(loader.owner.getApplicationContext())
+                        .k().I(photo.getImageLink()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH))
+                        .G(new BitmapLoadListener(loader));
+                request.F(new ImageErrorTarget(loader), request);
+                break;
+            }
+        }
+    }
+}

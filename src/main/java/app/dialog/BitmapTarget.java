@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.editor2.ViewUtils;
+
+public final class BitmapTarget extends b4.c_2 {
+
+    public BitmapTarget(RandomPhotoDialog owner) {
+        this.owner = owner;
+    }
+    public final RandomPhotoDialog owner;
+    /**
+     * The favorite and save buttons are enabled only once the loaded bitmap is in place.
+     */
+    @Override
+    public final void f(Object resource, c4.d_2 transition) {
+        Bitmap bitmap = (Bitmap) resource;
+        owner.secondImage.setImageBitmap(bitmap);
+        ViewUtils.setButtonEnabled(owner.favoriteButton, true);
+        ViewUtils.setButtonEnabled(owner.saveButton, true);
+    }
+
+    /**
+     * This callback leaves the image and both buttons untouched.
+     */
+    @Override
+    public final void i(Drawable drawable) {
+    }
+}

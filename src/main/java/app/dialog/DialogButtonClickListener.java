@@ -1,0 +1,110 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.main.AppActivity;
+
+import app.ads.RewardedAdHandle;
+import app.editor2.DialogUtils;
+
+/**
+ * action picks the dialog type: 0 ListSelectDialog, 1 TextStyleDialog, 2 PaintDialog, 3
+ * RandomPhotoDialog, 4 ExportDialog, and any other value RewardDialog2. The dialog passed in must
+ * match, or the cast throws.
+ */
+public final class DialogButtonClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final int action;
+
+    public DialogButtonClickListener(Dialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+                case 0:
+                    ListSelectDialog listDialog = (ListSelectDialog) this.dialog;
+                    ListSelectDialog.SelectListener selectListener = listDialog.listener;
+                    if (selectListener != null) {
+                        // The select listener must be an ExportOptionListener.
+                        ExportDialog.ExportCallback callback = ((ExportOptionListener) selectListener).callback;
+                        if (callback != null) {
+                            callback.onClose();
+                        }
+                    }
+                    DialogUtils.dismissSafely(listDialog);
+                    break;
+                case 1:
+                    final TextStyleDialog dialog = (TextStyleDialog) this.dialog;
+                    int styleValue = TextStyleDialog.NO_VALUE;
+                    Bitmap bitmap;
+
+                    try
+                    {
+                        // Composing text and focus are dropped before capture so the snapshot
+                        // shows the field as plain text. Focus is restored once the snapshot is
+                        // handed on.
+                        dialog.captionField.clearComposingText();
+                        dialog.captionField.setFocusable(false);
+                        dialog.captionField.setFocusableInTouchMode(false);
+                        dialog.captionField.setDrawingCacheEnabled(true);
+
+                        // The bitmap is copied before the cache is turned off, since disabling the
+                        // cache can release the cached bitmap.
+                        bitmap = Bitmap.createBitmap(dialog.captionField.getDrawingCache());
+
+                        dialog.captionField.setDrawingCacheEnabled(false);
+                        // An exception anywhere in this block skips the rest of it, including
+                        // restoring focus and saving the recent text and font. The dialog is still
+                        // dismissed.
+                        dialog.listener.onBitmapReady(bitmap);
+                        dialog.captionField.setFocusable(true);
+                        dialog.captionField.setFocusableInTouchMode(true);
+                        RecentTextDialog.saveRecentText(dialog.activity, dialog.captionField.getText().toString());
+                        dialog.preferences.putString("KEY_FONTNAME2", dialog.fontName);
+                    } catch (Exception  ignore)
+                    {
+
+                    }
+
+                    DialogUtils.dismissSafely(this.dialog);
+                    break;
+                case 2:
+                    PaintDialog d = (PaintDialog) this.dialog;
+                    // Small-brush branch, matching the start state set in PaintDialog.onCreate.
+                    d.normalBrushButton.a(0.0f);
+                    d.largeBrushButton.a(0.0f);
+                    d.smallBrushButton.a(1.0f);
+                    d.drawView.setPaintWidthDp(d.smallWidth);
+                    break;
+                case 3:
+                    RandomPhotoDialog dialog3 = (RandomPhotoDialog) this.dialog;
+                    int randomValue = RandomPhotoDialog.NO_VALUE;
+                    dialog3.reload();
+                    break;
+                case 4:
+                    ExportDialog exportDialog = (ExportDialog) this.dialog;
+                    int exportValue = ExportDialog.NO_VALUE;
+                    // Opens AppActivity and leaves the export dialog open.
+                    Intent intentt = new Intent(exportDialog.activity, AppActivity.class);
+                    exportDialog.activity.startActivity(intentt);
+                    break;
+                default:
+                    final RewardDialog2 dialog2 = (RewardDialog2) this.dialog;
+                    RewardedAdHandle rewardedAd = dialog2.rewardedAd;
+                    // Nothing happens when no rewarded ad is held.
+                    if (rewardedAd != null) {
+                        rewardedAd.show(dialog2.activity, new ItemActionHandler(dialog2));
+                    }
+
+                    break;
+
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableTarget implements imagelistener.ImageLoadTarget<Drawable> {
+    public final PhotoLoadCallback owner;
+
+    @Override
+    public final void onLoadCleared() {
+    }
+
+    /**
+     * Only hides the loading view; the drawable itself is not used here.
+     */
+    @Override
+    public final void onResourceReady(Object resource) {
+        Drawable drawable = (Drawable) resource;
+        com.google.android.gms.internal.ads.p0_2.o(owner.owner.loadingView, android.view.View.GONE);
+    }
+
+    public DrawableTarget(PhotoLoadCallback photoLoadCallback) {
+        owner = photoLoadCallback;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialog;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public final class FrameBitmapTarget extends b4.c_2 {
+
+    public final StickerDialog2 owner;
+
+    public FrameBitmapTarget(StickerDialog2 stickerDialog2) {
+        this.owner = stickerDialog2;
+    }
+
+    /**
+     * The listener is read at delivery time, so one set after the load started still gets the
+     * bitmap; with none set, the bitmap is dropped.
+     */
+    @Override
+    public final void f(Object obj, c4.d_2 transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        StickerDialog2.StickerDialogListener stickerDialogListener = this.owner.listener;
+        if (stickerDialogListener != null) {
+            stickerDialogListener.onImageSelected(bitmap);
+        }
+    }
+
+    @Override
+    public final void i(Drawable drawable) {
+    }
+}

@@ -1,0 +1,180 @@
+package app.dialog;
+
+import com.atsdev.sketchphotoeditor.R;
+import com.divyanshu.colorseekbar.ColorSeekBar;
+import com.main.AppActivity;
+
+import app.editor3.GalleryActivity3;
+
+/**
+ * Callback shared by several owners; each method casts the owner to the type it serves.
+ */
+public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListener, reward.RewardGrantedListener, it.sephiroth.android.library.widget.c_2.c_3, StickerDialog.OnStickerSelectedListener {
+    /**
+     * Type 2 opens the text style dialog using the chosen photo's background and colour. Other
+     * types are dispatched below; a null photo or item does nothing.
+     */
+    public void onStickerSelected(com.bean.PhotoItem photoItem, int position, com.bean.GalleryItem listener) {
+        app.editor3.EditorActivity editorActivity = (app.editor3.EditorActivity) owner;
+        int i = app.editor3.EditorActivity.FLAG;
+        editorActivity.getClass();
+        if (photoItem == null || listener == null)
+            return;
+        int type = listener.type;
+        if (type != 2) {
+            String description = listener.name;
+            com.bean.GalleryItem.PhotoItemListener photoItemListener = listener.listener;
+            // Type 7 notifies the item's listener and then dismisses the bottom dialog, except for
+            // "Border", which keeps it open. Types 8 and 11 notify and keep it open. Unlisted
+            // types return without dismissing.
+            switch (type) {
+                case 7:
+                    if (photoItemListener != null) {
+                        photoItemListener.onSelected(position);
+                    }
+                    if (description.equals("Border")) {
+                        return;
+                    }
+                    break;
+                case 8:
+                case 11:
+                    if (photoItemListener != null) {
+                        photoItemListener.onSelected(position);
+                    }
+                    return;
+                case 12:
+                    // Kinds 0, 2 and 3 are applied through the arrow path when the item is named
+                    // "Arrow". Kinds 1 and 4 are always applied as a plain photo. Any other kind
+                    // applies nothing but still dismisses.
+                    switch (photoItem.kind) {
+                        case 0:
+                        case 2:
+                        case 3:
+                            if (description.equals("Arrow")) {
+                                editorActivity.applyArrowPhoto(photoItem);
+                            } else {
+                                editorActivity.applyPhoto(photoItem);
+                                app.editor2.DialogUtils.dismissIfAllowed(editorActivity.bottomDialog);
+                            }
+                            break;
+                        case 1:
+                        case 4:
+                            editorActivity.applyPhoto(photoItem);
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                default:
+                    return;
+            }
+            app.editor2.DialogUtils.dismissIfAllowed(editorActivity.bottomDialog);
+            return;
+        }
+        // Created once and reused. show() must come before the captionField access, because that
+        // field is only assigned in onCreate, which the first show() triggers.
+        if (editorActivity.textStyleDialog == null) {
+            editorActivity.textStyleDialog = new TextStyleDialog(editorActivity, new app.editor3.BitmapResultCallback(editorActivity));
+        }
+        editorActivity.textStyleDialog.show();
+        TextStyleDialog textStyleDialog = editorActivity.textStyleDialog;
+        textStyleDialog.selectedStyle = photoItem;
+        android.widget.EditText editText = textStyleDialog.captionField;
+        if (editText != null) {
+            editText.setBackgroundResource(photoItem.backgroundRes);
+            textStyleDialog.captionField.setTextColor(photoItem.textColor);
+        }
+    }
+
+    /**
+     * Gallery tile click. Type 9 is ignored. Type 3 opens rating, type 4 starts AppActivity, and
+     * type 5 starts a multi-pick with request code 1011.
+     */
+    public void d(android.view.View view, int i) {
+        GalleryActivity3 galleryActivity = (GalleryActivity3) owner;
+        com.bean.GalleryItem galleryItem = (com.bean.GalleryItem) galleryActivity.items.get(i);
+        int i2 = galleryItem.type;
+        if (i2 != 9) {
+            if (i2 == 3) {
+                app.promo.AdsConfigLoader.rateApp(galleryActivity);
+            } else if (i2 == 4) {
+                galleryActivity.startActivity(new android.content.Intent(galleryActivity, AppActivity.class));
+            } else if (i2 == 5) {
+                com.google.android.gms.internal.ads.p0_2.w = 2;
+                app.editor2.MultiPhotoLauncher.startMultiPick(galleryActivity, 1011);
+            } else if (i2 == 6) {
+                galleryItem.listener.onAction(galleryItem);
+            } else if (i2 == 8 || galleryItem.locked) {
+                galleryActivity.openItem(galleryItem);
+            } else {
+                String str = galleryItem.name;
+                boolean isHomeScreen = com.google.android.gms.internal.ads.m1.d(str);
+                java.util.List<com.bean.PhotoItem> arrayList2 = galleryItem.photos;
+                if (isHomeScreen) {
+                    PaintOptionsDialog paintOptionsDialog = new PaintOptionsDialog(galleryActivity, arrayList2, new app.editor3.ClearAndRefreshCallback(galleryActivity, galleryItem));
+                    paintOptionsDialog.show();
+                    paintOptionsDialog.showForFeature(str);
+                } else {
+                    // The export dialog is reused, but its listener is replaced on each click so
+                    // it always refers to the item just tapped.
+                    if (galleryActivity.exportDialog == null) {
+                        galleryActivity.exportDialog = new ExportDialog2(galleryActivity);
+                    }
+                    ExportDialog2 exportDialog2 = galleryActivity.exportDialog;
+                    exportDialog2.listener = new app.editor3.ItemActionCallback(galleryActivity, galleryItem);
+                    exportDialog2.show();
+                    galleryActivity.exportDialog.setItems(arrayList2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Each grant lengthens the next countdown: 30000 -> 40000 -> 50000 -> 60000 ms, and 60000 or
+     * any other stored value is left as is. The end time is now plus the current value, e.g. now +
+     * 30000.
+     */
+    public void onRewardGranted() {
+        ExportDialog2 exportDialog2 = (ExportDialog2) owner;
+        int i = ExportDialog2.ZERO;
+        ((android.widget.TextView) exportDialog2.findViewById(R.id.tvwMess))
+                .setText(exportDialog2.getContext().getString(R.string.Thefeatureisunlocked) + " " + exportDialog2.activity.getString(R.string.Thankyou));
+        exportDialog2.watchButton.setVisibility(8);
+        exportDialog2.calendar.setTime(new java.util.Date());
+        app.editor2.PrefsStore prefs = exportDialog2.prefs;
+        int selectedDurationMillis = prefs.getInt("timeCountRewand", 30000);
+        long countDownEndMillis = exportDialog2.calendar.getTimeInMillis() + selectedDurationMillis;
+        if (selectedDurationMillis == 30000) {
+            prefs.putInt("timeCountRewand", 40000);
+        } else if (selectedDurationMillis == 40000) {
+            prefs.putInt("timeCountRewand", 50000);
+        } else if (selectedDurationMillis == 50000) {
+            prefs.putInt("timeCountRewand", 60000);
+        }
+        android.content.SharedPreferences.Editor prefsEditor = prefs.editor;
+        prefsEditor.putLong("CountdownRewand", countDownEndMillis);
+        prefsEditor.apply();
+        long endTimeMillis = prefs.prefs.getLong("CountdownRewand", -1L);
+        // The remaining time is positive for any positive stored duration. Otherwise the end
+        // marker is reset to -1. A timer that already exists is not restarted and keeps its
+        // original end.
+        if (endTimeMillis - exportDialog2.calendar.getTimeInMillis() > 0) {
+            if (exportDialog2.countdownTimer == null) {
+                exportDialog2.countdownTimer = new RewardCountdownTimer(exportDialog2, endTimeMillis - exportDialog2.calendar.getTimeInMillis());
+                exportDialog2.countdownTimer.start();
+            }
+        } else {
+            prefsEditor.putLong("CountdownRewand", -1L);
+            prefsEditor.apply();
+        }
+        if (exportDialog2.listener != null) {
+            exportDialog2.listener.onCloseClick();
+        }
+    }
+
+    public ItemActionHandler(Object obj) {
+        owner = obj;
+    }
+
+    public final Object owner;
+}

@@ -1,0 +1,32 @@
+package app.dialog;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bean.Note_Photo;
+
+public final class PhotoLoadCallback implements a4.g_2<Bitmap> {
+
+   public final RandomPhotoDialog owner ;
+   
+    public final Note_Photo photo;
+
+    public PhotoLoadCallback(RandomPhotoDialog randomPhotoDialog, Note_Photo note_Photo) {
+        this.owner = randomPhotoDialog;
+        this.photo = note_Photo;
+    }
+
+    /**
+     * Posting to the main looper makes the task run on the UI thread, whichever thread calls a().
+     */
+    @Override
+    public final void a() {
+        new Handler(Looper.getMainLooper()).post(new PhotoLoadTask(0, this, this.photo));
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+    }
+}

@@ -1,0 +1,166 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.atsdev.sketchphotoeditor.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.github.nikartm.button.FitButton;
+import com.google.android.gms.internal.ads.p0_2;
+import com.view.LoadingIMG;
+import com.bean.PhotoItem;
+
+import app.editor2.ViewUtils;
+import app.image.ImageLoadTarget;
+import app.transition.GlideTransformFactory;
+
+import java.util.List;
+import java.util.Random;
+
+public final class RandomDialog extends Dialog {
+
+    public static final int DEFAULT_MODE = 0;
+    public final Activity activity;
+    public final List<PhotoItem> items;
+    public final RandomCallback callback;
+    public final String heading;
+    public final int[] excludedIndices;
+    public LoadingIMG loadingView;
+    public ImageView imageView;
+    public FitButton saveButton;
+    public int currentIndex = -1;
+
+    public interface RandomCallback {
+        void onItemChosen(int position, PhotoItem item);
+    }
+
+    public RandomDialog(Activity activity, List<PhotoItem> items,
+                        String heading, int[] excludedIndices, RandomCallback callback) {
+        super(activity, R.style.DialogTheme);
+        this.activity = activity;
+        this.heading = heading;
+        this.callback = callback;
+        this.items = items;
+        this.excludedIndices = excludedIndices;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_random2);
+
+        Window window = getWindow();
+        if (window != null) {
+            window.setLayout(-1, -2);
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.dimAmount = 0.7f;
+            params.gravity = Gravity.BOTTOM;
+            window.setAttributes(params);
+        }
+
+        imageView = findViewById(R.id.img);
+        loadingView = findViewById(R.id.progressBar);
+
+        if (heading != null) {
+            TextView titleView = findViewById(R.id.dialog_title);
+            if (titleView != null) {
+                titleView.setText(heading);
+                titleView.setVisibility(View.VISIBLE);
+            }
+        }
+
+        FitButton randomButton = findViewById(R.id.btnRandom);
+        randomButton.setOnClickListener(new MultiClickListener(4, this));
+
+        saveButton = findViewById(R.id.btnSave);
+        saveButton.setOnClickListener(new MultiActionClickListener(3, this));
+
+        LinearLayout root = findViewById(R.id.root);
+        if (root != null) {
+            root.setOnClickListener(new DialogClickListener3(4, this));
+        }
+
+        ViewGroup panel = findViewById(R.id.panel);
+        if (panel != null) {
+            panel.setOnClickListener(new ClickDispatcher(1));
+        }
+
+        showRandomItem();
+        setCanceledOnTouchOutside(true);
+    }
+
+    public final void showRandomItem() {
+        int accepted = -1;
+        ViewUtils.setButtonEnabled(saveButton, false);
+
+        p0_2.o(loadingView, 0);
+        p0_2.o(imageView, 4);
+
+        // Up to ten tries to pick an index that is neither excluded nor the current one.
+        Random random = new Random();
+        int attempt = 0;
+        while (true) {
+            if (attempt >= 10) {
+                break;
+            }
+            int randomIndex = random.nextInt(items.size());
+            accepted = 1;
+
+            if (excludedIndices != null && excludedIndices.length > 0) {
+                for (int excluded : excludedIndices) {
+                    if (randomIndex == excluded) {
+                        accepted = 0;
+                        break;
+                    }
+                }
+            }
+            if (randomIndex == currentIndex) {
+                accepted = 0;
+            }
+
+            if (accepted != 0) {
+                currentIndex = randomIndex;
+                break;
+            }
+            attempt++;
+        }
+        PhotoItem item = items.get(currentIndex);
+        int itemType = item.type;
+        if (itemType == 1 || itemType == 4) {
+            imageView.setBackgroundResource(item.backgroundRes);
+            p0_2.o(imageView, 0);
+            p0_2.o(loadingView, 8);
+            ViewUtils.setButtonEnabled(saveButton, true);
+        } else if (itemType == 5) {
+        } else {
+            ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
+                    .load(item.getSource()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
+                    .K(GlideTransformFactory.create()).G(new ImageLoadTarget<Drawable>() {
+
+                @Override
+                public final void onLoaded(Object resource) {
+                    p0_2.o(imageView, 0);
+                    p0_2.o(loadingView, 8);
+                    ViewUtils.setButtonEnabled(saveButton, true);
+                }
+
+                @Override
+                public final void onFailed() {
+                    p0_2.o(loadingView, android.view.View.GONE);
+                }
+            }).into(imageView);
+        }
+    }
+}

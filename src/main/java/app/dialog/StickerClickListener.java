@@ -1,0 +1,26 @@
+package app.dialog;
+
+import com.bean.Note_MySticker;
+
+/**
+ * Notifies the listener first, then loads the tapped sticker into the frame.
+ */
+public final class StickerClickListener implements android.widget.AdapterView.OnItemClickListener {
+    public final StickerDialog2 owner;
+
+    @Override
+    public final void onItemClick(android.widget.AdapterView adapterView, android.view.View view, int position, long id) {
+        StickerDialog2 stickerDialog2 = owner;
+        StickerDialog2.StickerDialogListener stickerDialogListener = stickerDialog2.listener;
+        if (stickerDialogListener != null) {
+            stickerDialogListener.onMenuRequested();
+        }
+        com.bumptech.glide.l_2 lVar = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(stickerDialog2.activity.getApplicationContext()).k().I("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).n(com.bumptech.glide.h_2.HIGH);
+        com.bumptech.glide.l_2 lVar2 = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) lVar.t()).f(diskcache.DiskStrategy.ALL);
+        lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
+    }
+
+    public StickerClickListener(StickerDialog2 stickerDialog2) {
+        owner = stickerDialog2;
+    }
+}

@@ -1,0 +1,43 @@
+package app.editor;
+
+import app.dialog.ColumnPicker;
+import app.editor2.ImageUtils;
+
+/**
+ * Receives the save choice and starts the background save.
+ */
+public final class ImagePickCallback implements ColumnPicker.Callback {
+    public final SketchEditorActivity activity;
+
+    public ImagePickCallback(SketchEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSaveAsNew() {
+        // Save-as-new sets a fresh output name first; overwrite keeps the current outputFileName.
+        String path = ImageUtils.createPhotoFileName();
+        activity.outputFileName = path;
+        activity.runBackgroundWork();
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void onDismiss() {
+
+    }
+
+    @Override
+    public void onOverwrite() {
+        activity.runBackgroundWork();
+    }
+}

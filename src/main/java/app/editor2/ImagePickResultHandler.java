@@ -1,0 +1,81 @@
+package app.editor2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.atsdev.sketchphotoeditor.R;
+import com.main.Crop_Activity;
+
+import java.util.Objects;
+
+/**
+ * Handles picker (1011) and crop (7788) results and produces a Bitmap.
+ */
+public final class ImagePickResultHandler {
+
+    public interface BitmapCallback {
+        void onBitmapReady(Bitmap bitmap);
+    }
+
+    public static void handleResult(
+            Activity activity,
+            int requestCode,
+            Intent data,
+            BitmapCallback callback) {
+
+        // A result without data reports failure and stops before any extra is read.
+        if (data == null) {
+            androidx.activity.j_2.u(0, 3, activity, activity.getString(R.string.getphotofail));
+            return;
+        }
+
+        // Picker result: the first picked path is sent to Crop_Activity, whose result comes back
+        // under request code 7788.
+        if (requestCode == 1011) {
+            String[] paths = data.getStringArrayExtra("all_path");
+            // Throws if the picker returned no path array. Only element 0 is used.
+            Objects.requireNonNull(paths);
+            String path = paths[0];
+            Uri uriImage;
+            // An empty path falls back to the intent's data Uri.
+            if (path != null && path.equals("")) {
+                uriImage = data.getData();
+            } else {
+                uriImage = Uri.parse("file://" + path);
+            }
+            Intent intent = new Intent(activity, Crop_Activity.class);
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra("KEY_NAMEFILE_OUPUT_CROP", "temp");
+            intent.setData(Uri.parse("file://" + uriImage.getPath()));
+            activity.startActivityForResult(intent, 7788);
+        } else if (requestCode == 7788) {
+            // Crop result: the cropped file path arrives in newpath. An empty string falls back to
+            // the intent's data Uri.
+            String path = data.getStringExtra("newpath");
+            Objects.requireNonNull(path);
+            Uri uri;
+            if (path.equals("")) {
+                uri = data.getData();
+            } else {
+                uri = Uri.parse("file://" + path);
+            }
+            if (uri != null) {
+                // Decodes through Glide at high priority. Failures go to BitmapLoadCallback and
+                // the bitmap goes to BitmapResultTarget.
+                com.bumptech.glide.l_2<Bitmap> request = com.bumptech.glide.b_2.d(activity.getApplicationContext())
+                        .k()
+                        .H(uri)
+                        .n(com.bumptech.glide.h_2.HIGH)
+                        .t()
+                        .l(v2.e_2.b, v2.e_2.b)
+                        .f(l3.l_2.a)
+                        .G(new BitmapLoadCallback(activity));
+                request.F(new BitmapResultTarget(activity, callback), request);
+            } else {
+                androidx.activity.j_2.u(0, 4, activity, activity.getString(R.string.CannotGetImage));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor3;
+
+import java.util.Iterator;
+
+import com.bean.GalleryItem;
+
+import app.dialog.QualityDialog;
+import app.ui2.HomeListAdapter;
+
+/**
+ * Quality dialog listener. Only onApply acts; onCancel and onQualitySelected do nothing.
+ */
+public final class ActionCallback implements QualityDialog.QualityListener
+{
+    public final EditorActivity owner;
+
+    public ActionCallback(EditorActivity editorActivity)
+    {
+        this.owner = editorActivity;
+    }
+
+    public final void onApply()
+    {
+        EditorActivity editorActivity = this.owner;
+        // Every item is reloaded before a single notifyDataSetChanged, so the list redraws once.
+        // The adapter must be a HomeListAdapter, or the cast throws.
+        Iterator<GalleryItem> it = editorActivity.items.iterator();
+        while (it.hasNext())
+        {
+            it.next().reload(editorActivity.getBaseContext());
+        }
+        ((HomeListAdapter) editorActivity.itemRecycler.getAdapter()).notifyDataSetChanged();
+    }
+
+    public final void onCancel()
+    {
+    }
+
+    public final void onQualitySelected(int n)
+    {
+    }
+}

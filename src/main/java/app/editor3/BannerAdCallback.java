@@ -1,0 +1,55 @@
+package app.editor3;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import app.dialog.LoadBannerTask;
+import com.ads.AdsBanner;
+import com.atsdev.sketchphotoeditor.R;
+import com.google.android.gms.internal.ads.p0_2;
+import com.main.ResuitData_Activty;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class BannerAdCallback implements AdsBanner.BannerListener {
+    public final Activity activity;
+    public final TextView statusText;
+    public final ResuitData_Activty resultActivity;
+    public final AdsBanner banner;
+
+    public BannerAdCallback(ResuitData_Activty floatingActivity, Activity activity, TextView statusView, AdsBanner adsMgr) {
+        resultActivity = floatingActivity;
+        this.activity = activity;
+        statusText = statusView;
+        banner = adsMgr;
+    }
+
+    @Override
+    public void onFailed() {
+        statusText.setText("Fail to load Ads");
+        // 8 is the value of View.GONE, the constant passed the same way in onLoaded.
+        p0_2.o((TextView) activity.findViewById(R.id.tvwRecomandforyou), 8);
+        // LoadBannerTask runs one second after each failure. It goes through runOnUiThread because
+        // the Timer thread must not touch views.
+        TimerTask reloadTask = new TimerTask() {
+            @Override
+            public void run() {
+                activity.runOnUiThread(new LoadBannerTask(this, statusText, banner, 1));
+            }
+        };
+        new Timer(false).schedule(reloadTask, 1000);
+    }
+
+    @Override
+    public void onLoaded() {
+        p0_2.m(activity, R.id.bannerPanel, View.VISIBLE);
+        p0_2.o(statusText, View.GONE);
+    }
+
+    @Override
+    public void onClicked() {
+    }
+
+}

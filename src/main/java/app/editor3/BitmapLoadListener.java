@@ -1,0 +1,29 @@
+package app.editor3;
+
+import android.graphics.Bitmap;
+
+import com.google.android.gms.internal.ads.p0_2;
+
+public final class BitmapLoadListener implements a4.g_2<Bitmap> {
+    public final EditorActivity.PhotoRequest owner;
+
+    public BitmapLoadListener(EditorActivity.PhotoRequest photoRequest) {
+        owner = photoRequest;
+    }
+
+    /**
+     * Passes the getphotofail string to j_2.u and gives loadingView 8. Unlike LoadFailureListener,
+     * it leaves loadingDialog alone.
+     */
+    @Override
+    public void a() {
+        EditorActivity.PhotoRequest owner = this.owner;
+        androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
+        p0_2.o(owner.editor.loadingView, 8);
+    }
+
+    @Override
+    public void b(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+    }
+}

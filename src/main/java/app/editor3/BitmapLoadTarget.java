@@ -1,0 +1,43 @@
+package app.editor3;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.editor.ActivityHolder;
+import app.editor.PostedAction;
+
+/**
+ * Receives the decoded source bitmap for the gallery preview.
+ */
+public final class BitmapLoadTarget extends b4.c_2
+{
+    public final GalleryActivity3.ResultListener holder;
+    public final GalleryActivity3 owner;
+
+    public BitmapLoadTarget(GalleryActivity3 gallery, ActivityHolder holder2)
+    {
+        this.owner = gallery;
+        this.holder = holder2;
+    }
+
+    /**
+     * i ignores its drawable.
+     */
+    @Override
+    public final void i(Drawable drawable)
+    {
+    }
+
+    @Override
+    public final void f(Object resource, c4.d_2 imageTransition)
+    {
+        Bitmap bitmap = (Bitmap) resource;
+        GalleryActivity3 gallery = this.owner;
+        // The bitmap is shown and stored first. PostedAction(3, ...) is then posted to
+        // previewImage, so it runs on a later pass of the UI queue.
+        gallery.previewImage.setImageBitmap(bitmap);
+        com.google.android.gms.internal.ads.p0_2.o(gallery.previewImage, 0);
+        gallery.setSourceBitmap(bitmap);
+        gallery.previewImage.post(new PostedAction(3, this, holder));
+    }
+}

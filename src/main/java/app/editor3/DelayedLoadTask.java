@@ -1,0 +1,36 @@
+package app.editor3;
+
+import android.util.Log;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+
+import app.request.ImageTransform;
+import app.transform.ImageTransformation;
+
+public final class DelayedLoadTask implements Runnable {
+    public final GalleryActivity3.GalleryLoadTarget owner;
+    public final int width;
+    public final int height;
+
+    public DelayedLoadTask(GalleryActivity3.GalleryLoadTarget galleryLoadTarget, int i, int i2) {
+        this.owner = galleryLoadTarget;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final void run() {
+        GalleryActivity3.GalleryLoadTarget galleryLoadTarget = this.owner;
+        GalleryActivity3 gallery = galleryLoadTarget.this$0;
+        Log.e("AAA", "Load sever 2 : " + gallery.currentPhoto.getImageUrl());
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(gallery.getApplicationContext())
+                .load(gallery.currentPhoto.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH);
+        int i = gallery.frameSize;
+        int i2 = this.width;
+        // The transformation takes the width and height given at construction plus the gallery's
+        // frameSize.
+        request.apply(ImageTransform.of(new ImageTransformation(i2, this.height, i))).G(new PreviewLoadListener(galleryLoadTarget)).into(gallery.previewImage);
+    }
+}

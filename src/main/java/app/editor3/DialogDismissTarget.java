@@ -1,0 +1,45 @@
+package app.editor3;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.atsdev.sketchphotoeditor.R;
+
+/**
+ * Callback that closes the gallery's loading dialog and passes progressView with 8 to p0_2.o from
+ * both b and a; only a also reports the getphotofail string.
+ */
+public final class DialogDismissTarget implements a4.g_2<Drawable> {
+    public final GalleryActivity3.GalleryLoadTarget owner;
+
+    @Override
+    public final void b(Object o) {
+        Drawable drawable = (Drawable) o;
+        final GalleryActivity3 gallery = this.owner.gallery;
+        final Dialog dialog = gallery.loadingDialog;
+        // The null and isShowing checks let this run when the dialog was never created or is
+        // already closed.
+        if (dialog != null && dialog.isShowing()) {
+            gallery.loadingDialog.closeDialog(false);
+        }
+        com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, 8);
+    }
+
+    public DialogDismissTarget(GalleryActivity3.GalleryLoadTarget galleryLoadTarget) {
+        this.owner = galleryLoadTarget;
+    }
+
+    @Override
+    public final void a() {
+        Context baseContext = this.owner.gallery.getBaseContext();
+        final GalleryActivity3 gallery = this.owner.gallery;
+        // a passes the getphotofail string to j_2.u before it tears down the loading UI.
+        androidx.activity.j_2.u(0, 3, baseContext, gallery.getString(R.string.getphotofail));
+        final Dialog dialog = gallery.loadingDialog;
+        if (dialog != null && dialog.isShowing()) {
+            gallery.loadingDialog.closeDialog(false);
+        }
+        com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, 8);
+    }
+}

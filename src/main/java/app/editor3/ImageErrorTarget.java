@@ -1,0 +1,31 @@
+package app.editor3;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.p0_2;
+
+public final class ImageErrorTarget extends b4.c_2 {
+    public final EditorActivity.PhotoRequest owner;
+
+    public ImageErrorTarget(EditorActivity.PhotoRequest photoRequest) {
+        super();
+        owner = photoRequest;
+    }
+
+    @Override
+    public void f(Object obj, c4.d_2 transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        EditorActivity.PhotoRequest owner = this.owner;
+        owner.editor.showBitmap(bitmap);
+        p0_2.o(owner.editor.loadingView, 8);
+    }
+
+    /**
+     * loadingView receives 8 here as in f(), so it gets the same value whichever callback runs.
+     */
+    @Override
+    public void i(Drawable drawable) {
+        p0_2.o(owner.editor.loadingView, 8);
+    }
+}

@@ -1,0 +1,41 @@
+package app.editor3;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import com.bean.PhotoItem;
+
+/**
+ * Starts a Glide request for item's URL into imageView, with ThumbnailLoadTarget as its callback.
+ */
+public final class ImageLoadRunnable
+    implements Runnable
+{
+    public final PhotoItem item;
+    public final ImageView imageView;
+    public final int size;
+    public final ImageLoadTarget target;
+
+    public ImageLoadRunnable(ImageLoadTarget imageloadtarget, PhotoItem photoitem, int i, ImageView imageview)
+    {
+        target = imageloadtarget;
+        item = photoitem;
+        size = i;
+        imageView = imageview;
+    }
+
+    public void run()
+    {
+        String s = item.getUrl();
+        StringBuilder stringbuilder = new StringBuilder("Load sever 2 : ");
+        stringbuilder.append(s);
+        // Logs the URL under tag "AAA" at error level on every run.
+        Log.e("AAA", stringbuilder.toString());
+        // Uses the application context, so the request is not tied to the activity's lifecycle.
+        // size is passed for both dimensions.
+        com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(target.owner.getApplicationContext())
+                .o(item.getUrl()).n(com.bumptech.glide.h_2.HIGH);
+        int i = size;
+        ((com.bumptech.glide.l_2) request.l(i, i)).G(new ThumbnailLoadTarget(target, imageView)).E(imageView);
+    }
+}

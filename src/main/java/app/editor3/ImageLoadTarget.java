@@ -1,0 +1,52 @@
+package app.editor3;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.bean.PhotoItem;
+
+/**
+ * First load callback for a gallery image.
+ */
+public final class ImageLoadTarget
+    implements a4.g_2<Drawable>
+{
+    public final ImageView imageView;
+    public final PhotoItem item;
+    public final GalleryActivity3 owner;
+    public final int position;
+
+    public ImageLoadTarget(GalleryActivity3 galleryactivity3, PhotoItem photoitem, int i, ImageView imageview)
+    {
+        owner = galleryactivity3;
+        item = photoitem;
+        position = i;
+        imageView = imageview;
+    }
+
+    /**
+     * a posts ImageLoadRunnable on the main looper. That runnable starts another request for the
+     * same URL with ThumbnailLoadTarget as its callback, and position becomes that request's size.
+     */
+    @Override
+    public final void a()
+    {
+        int i = position;
+        ImageView imageview = imageView;
+        PhotoItem photoitem = item;
+        (new Handler(Looper.getMainLooper())).post(new ImageLoadRunnable(this, photoitem, i, imageview));
+    }
+
+    @Override
+    public final void b(Object o)
+    {
+        Drawable drawable = (Drawable) o;
+        // b reveals the view as a layer, with animation.
+        if (imageView != null)
+        {
+            imageView.post(new ImageRevealRunnable(owner, imageView, true));
+        }
+    }
+}

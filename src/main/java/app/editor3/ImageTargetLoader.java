@@ -1,0 +1,29 @@
+package app.editor3;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.p0_2;
+
+public final class ImageTargetLoader extends b4.c_2 {
+    public final EditorActivity.PhotoLoader owner;
+
+    public ImageTargetLoader(EditorActivity.PhotoLoader photoLoader) {
+        super();
+        owner = photoLoader;
+    }
+
+    /**
+     * obj is cast to Bitmap, so the request feeding this target must deliver bitmaps.
+     */
+    @Override
+    public void f(Object obj, c4.d_2 transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        owner.editor.showBitmap(bitmap);
+        p0_2.o(owner.editor.loadingView, 8);
+    }
+
+    @Override
+    public void i(Drawable drawable) {
+    }
+}

@@ -1,0 +1,41 @@
+package app.editor3;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.atsdev.sketchphotoeditor.R;
+
+/**
+ * Load callback for one layer image in the gallery.
+ */
+public final class ImageViewLoadTarget implements a4.g_2<Drawable> {
+    public final ImageView imageView;
+    public final GalleryActivity3 owner;
+
+    public ImageViewLoadTarget(GalleryActivity3 galleryActivity3, ImageView imageView) {
+        this.owner = galleryActivity3;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final void a() {
+        GalleryActivity3 galleryActivity3 = this.owner;
+        androidx.activity.j_2.u(0, 3, galleryActivity3.getBaseContext(), galleryActivity3.getString(R.string.getphotofail));
+        // a removes this view from layerContainer, so no empty layer is left behind. It also
+        // reports getphotofail.
+        galleryActivity3.layerContainer.removeView(this.imageView);
+        com.google.android.gms.internal.ads.p0_2.o(galleryActivity3.progressView, 8);
+    }
+
+    @Override
+    public final void b(Object o) {
+        Drawable drawable = (Drawable) o;
+        GalleryActivity3 galleryActivity3 = this.owner;
+        ImageView imageView = this.imageView;
+        // b posts the reveal through the view, so layer setup runs on the UI thread. The drawable
+        // is not used.
+        if (imageView != null) {
+            imageView.post(new ImageRevealRunnable(galleryActivity3, imageView, true));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor3;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.bean.PhotoItem;
+
+/**
+ * Load callback for one editor layer image.
+ */
+public final class ImageViewTarget
+    implements a4.g_2<Drawable>
+{
+    public final ImageView imageView;
+    public final PhotoItem item;
+    public final EditorActivity owner;
+
+    public ImageViewTarget(EditorActivity editoractivity, PhotoItem photoitem, ImageView imageview)
+    {
+        owner = editoractivity;
+        item = photoitem;
+        imageView = imageview;
+    }
+
+    /**
+     * a reposts ServerLoadTask for the same item and view onto the main looper, so that work runs
+     * on the UI thread whichever thread calls a.
+     */
+    @Override
+    public final void a()
+    {
+        (new Handler(Looper.getMainLooper())).post(new ServerLoadTask(this, item, imageView));
+    }
+
+    @Override
+    public final void b(Object o)
+    {
+        Drawable drawable = (Drawable) o;
+        // b posts ImageShowTask only when a view exists. The drawable itself is not used.
+        if (imageView != null)
+        {
+            imageView.post(new ImageShowTask(owner, imageView, true));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor3;
+
+import app.dialog.RandomDialog;
+import com.bean.GalleryItem;
+import com.bean.PhotoItem;
+
+public final class ItemApplyCallback implements RandomDialog.RandomCallback {
+    public final ItemPreviewHandler host;
+    public final GalleryItem item;
+
+    public ItemApplyCallback(ItemPreviewHandler itemClickListener, GalleryItem galleryItem) {
+        this.host = itemClickListener;
+        this.item = galleryItem;
+    }
+
+    /**
+     * Applies the picked PhotoItem with the GalleryItem that opened the dialog. The position i is
+     * unused.
+     */
+    @Override
+    public void onSelected(int i, PhotoItem photoItem) {
+        host.host.applyPhotoItem(photoItem, item);
+    }
+}

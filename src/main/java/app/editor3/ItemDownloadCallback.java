@@ -1,0 +1,24 @@
+package app.editor3;
+
+import app.dialog.RandomDialog;
+import com.bean.GalleryItem;
+import com.bean.PhotoItem;
+
+/**
+ * Applies the picked PhotoItem together with the GalleryItem whose dialog produced it. The
+ * position is ignored.
+ */
+public final class ItemDownloadCallback implements RandomDialog.RandomCallback {
+    public final GalleryItem item;
+    public final ItemClickHandler host;
+
+    public ItemDownloadCallback(ItemClickHandler itemClickListener, GalleryItem galleryItem) {
+        this.host = itemClickListener;
+        this.item = galleryItem;
+    }
+
+    @Override
+    public void onSelected(int i, PhotoItem photoItem) {
+        host.host.applyPhotoItem(photoItem, item);
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor3;
+
+import app.dialog.RandomDialog;
+import com.bean.GalleryItem;
+import com.bean.PhotoItem;
+
+public final class ItemSelectCallback2 implements RandomDialog.RandomCallback {
+    public final GalleryItem item;
+    public final ItemLongClickHandler host;
+
+    public ItemSelectCallback2(ItemLongClickHandler itemLongClickListener, GalleryItem galleryItem) {
+        this.host = itemLongClickListener;
+        this.item = galleryItem;
+    }
+
+    /**
+     * Applies the picked PhotoItem with the GalleryItem it belongs to. The position is ignored.
+     */
+    @Override
+    public void onSelected(int i, PhotoItem photoItem) {
+        host.host.applyPhotoItem(photoItem, item);
+    }
+}

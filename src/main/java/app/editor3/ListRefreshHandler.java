@@ -1,0 +1,33 @@
+package app.editor3;
+
+import android.view.View;
+
+import app.ui2.PhotoAdapter;
+import com.bean.GalleryItem;
+
+public final class ListRefreshHandler implements GalleryItem.PhotoItemListener {
+    public final EditorActivity host;
+
+    public ListRefreshHandler(EditorActivity editorActivity) {
+        this.host = editorActivity;
+    }
+
+    @Override
+    public void onPositionSelected(int i) {
+    }
+
+    @Override
+    public void onItemClick(View view, GalleryItem galleryItem) {
+    }
+
+    @Override
+    public void onItemChanged(GalleryItem galleryItem) {
+        // Stores mode 1, which DelayedUiUpdate checks before redrawing. photoAdapter may not exist
+        // yet, hence the null check.
+        host.prefManager.setMode(1);
+        PhotoAdapter photoAdapter = host.photoAdapter;
+        if (photoAdapter != null) {
+            photoAdapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor3;
+
+import android.app.Dialog;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.p0_2;
+
+public final class LoadFailureListener implements a4.g_2<Drawable> {
+    public final EditorActivity.ImageLoadTarget owner;
+
+    public LoadFailureListener(EditorActivity.ImageLoadTarget imageLoadTarget) {
+        owner = imageLoadTarget;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Both callbacks close loadingDialog only when it exists and is showing. A dialog that was
+        // never created or is already closed is skipped.
+        Drawable drawable = (Drawable) obj;
+        EditorActivity editorActivity = owner.editor;
+        Dialog dialog = editorActivity.loadingDialog;
+        if (dialog != null && dialog.isShowing()) {
+            editorActivity.loadingDialog.close(false);
+        }
+        p0_2.o(editorActivity.loadingView, 8);
+    }
+
+    @Override
+    public void a() {
+        EditorActivity.ImageLoadTarget owner = this.owner;
+        // This callback alone passes the getphotofail string to j_2.u. The dialog and loadingView
+        // handling matches b().
+        androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
+        EditorActivity editorActivity = owner.editor;
+        Dialog dialog = editorActivity.loadingDialog;
+        if (dialog != null && dialog.isShowing()) {
+            editorActivity.loadingDialog.close(false);
+        }
+        p0_2.o(editorActivity.loadingView, 8);
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.editor3;
+
+import android.view.View;
+
+import com.bean.GalleryItem;
+import com.bean.PhotoItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dialog.StickerDialog;
+import app.editor2.ImageUtils;
+
+public final class SelectionListener implements GalleryItem.PhotoItemListener {
+    public final EditorActivity activity;
+    public final List items;
+
+    public SelectionListener(EditorActivity editorActivity, ArrayList arrayList) {
+        this.activity = editorActivity;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final void onItemClick(View view, GalleryItem galleryItem) {
+        ImageUtils.showListDialog(this.activity.context, galleryItem, new TabChangeListener(this));
+    }
+
+    @Override
+    public final void onItemLongClick(GalleryItem galleryItem) {
+    }
+
+    @Override
+    public final void onIndexChanged(int i) {
+        EditorActivity editorActivity = this.activity;
+        // Index 0 clears the selection: index -1, no item, the sticker container passed with 8,
+        // and the dialog's loading off.
+        if (i == 0) {
+            editorActivity.selectedIndex = -1;
+            com.google.android.gms.internal.ads.p0_2.o(editorActivity.stickerContainer, 8);
+            editorActivity.selectedItem = null;
+            StickerDialog stickerDialog = editorActivity.stickerDialog;
+            if (stickerDialog != null) {
+                stickerDialog.setLoading(false);
+            }
+        } else {
+            StickerDialog stickerDialog2 = editorActivity.stickerDialog;
+            if (stickerDialog2 != null) {
+                stickerDialog2.setLoading(true);
+            }
+            // A new index starts at state 2. Picking the same index again cycles 2 to 3 to 1 to 2,
+            // and any other state is left unchanged.
+            if (editorActivity.selectedIndex != i) {
+                editorActivity.selectedIndex = i;
+                editorActivity.selectionState = 2;
+            } else {
+                int i2 = editorActivity.selectionState;
+                if (i2 == 3) {
+                    editorActivity.selectionState = 1;
+                } else if (i2 != 1) {
+                    if (i2 == 2) {
+                        editorActivity.selectionState = 3;
+                    }
+                } else {
+                    editorActivity.selectionState = 2;
+                }
+            }
+            com.google.android.gms.internal.ads.p0_2.o(editorActivity.stickerContainer, 0);
+            // items must hold an entry at every nonzero index the dialog can return.
+            editorActivity.selectedItem = (PhotoItem) this.items.get(i);
+            editorActivity.updatePreview();
+        }
+        // Loading is cleared on both paths.
+        editorActivity.setLoading(false);
+    }
+}

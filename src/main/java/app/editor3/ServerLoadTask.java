@@ -1,0 +1,37 @@
+package app.editor3;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import com.bean.PhotoItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+
+/**
+ * Loads the item's image URL into the view at high priority. ThumbnailLoadListener handles success
+ * and failure.
+ */
+public final class ServerLoadTask implements Runnable {
+    public final TrackHeader owner;
+    public final PhotoItem item;
+    public final ImageView imageView;
+
+    public ServerLoadTask(TrackHeader trackHeader, PhotoItem photoItem, ImageView imageView) {
+        this.owner = trackHeader;
+        this.item = photoItem;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.getClass();
+        PhotoItem photoItem = this.item;
+        Log.e("AAA", "Load sever 2 : " + photoItem.getImageUrl());
+        // Using the application context ties the request to the application's lifecycle, not the
+        // editor's.
+        RequestBuilder l = (RequestBuilder) Glide.with(this.owner.editor.getApplicationContext())
+                .load(photoItem.getImageUrl()).priority(Priority.HIGH);
+        l.G(new ThumbnailLoadListener(this.owner, this.imageView)).into(this.imageView);
+    }
+}

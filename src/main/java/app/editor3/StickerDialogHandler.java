@@ -1,0 +1,49 @@
+package app.editor3;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.main.MultiPhotoActivity;
+import com.main.PhotoFramesItem_Activity;
+
+import app.dialog.BitmapResultHandler;
+import app.dialog.BorderDialog;
+import app.dialog.StickerDialog2;
+import app.editor2.DialogUtils;
+
+/**
+ * Sticker dialog listener for the editor.
+ */
+public final class StickerDialogHandler implements StickerDialog2.StickerDialogListener
+{
+    public final EditorActivity owner;
+
+    public StickerDialogHandler(PhotoFramesItem_Activity editorActivity)
+    {
+        this.owner = editorActivity;
+    }
+
+    public final void onEditRequested()
+    {
+        // Picks exactly one photo through MultiPhotoActivity. The host's onActivityResult must
+        // match request code 567.
+        Intent intent = new Intent(owner.hostActivity, MultiPhotoActivity.class);
+        intent.setAction("at.ACTION_PICK");
+        intent.putExtra("KEY_NUMBER_PHOTO", 1);
+        owner.hostActivity.startActivityForResult(intent, 567);
+    }
+
+    public final void onImageSelected(Bitmap bitmap)
+    {
+        EditorActivity editorActivity = this.owner;
+        // Both dialogs are closed before BorderDialog opens with the chosen bitmap.
+        DialogUtils.dismissSafely(editorActivity.photoDialog);
+        DialogUtils.dismissSafely(editorActivity.stickerDialog);
+        (new BorderDialog(editorActivity.hostActivity, bitmap, new BitmapResultHandler(this))).show();
+    }
+
+    public final void onMenuRequested()
+    {
+        this.owner.openMenu();
+    }
+}

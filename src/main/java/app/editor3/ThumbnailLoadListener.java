@@ -1,0 +1,43 @@
+package app.editor3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import app.request.ImageLoadTarget;
+
+@SuppressWarnings("NullableProblems")
+public final class ThumbnailLoadListener implements ImageLoadTarget<Drawable> {
+    public final TrackHeader owner;
+    public final ImageView imageView;
+
+    public ThumbnailLoadListener(TrackHeader trackHeader, ImageView imageView) {
+        this.owner = trackHeader;
+        this.imageView = imageView;
+    }
+
+    /**
+     * Failure shows the getphotofail text, takes this image view out of the editor's root layout
+     * and passes the progress bar with 8.
+     */
+    @Override
+    public final void onLoadFailed() {
+        TrackHeader trackHeader = this.owner;
+        Context baseContext = trackHeader.editor.getBaseContext();
+        EditorActivity editorActivity = trackHeader.editor;
+        androidx.activity.j_2.u(0, 3, baseContext,
+                editorActivity.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
+        editorActivity.rootLayout.removeView(this.imageView);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressBar, 8);
+    }
+
+    @Override
+    public final void onResourceReady(Drawable drawable) {
+        this.owner.editor.getClass();
+        // With a view present, ImageShowTask runs later via post on the view's queue, with true as
+        // its last argument. A null view skips it.
+        if (this.imageView != null) {
+            this.imageView.post(new ImageShowTask(this.owner.editor, this.imageView, true));
+        }
+    }
+}

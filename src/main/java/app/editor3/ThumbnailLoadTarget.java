@@ -1,0 +1,43 @@
+package app.editor3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.atsdev.sketchphotoeditor.R;
+
+/**
+ * Callback for the request started by ImageLoadRunnable. It reaches the gallery through
+ * target.owner.
+ */
+public final class ThumbnailLoadTarget implements a4.g_2<Drawable> {
+    public final ImageView imageView;
+    public final ImageLoadTarget target;
+
+    public ThumbnailLoadTarget(ImageLoadTarget imageLoadTarget, ImageView imageView) {
+        this.target = imageLoadTarget;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final void a() {
+        Context baseContext = this.target.owner.getBaseContext();
+        GalleryActivity3 galleryActivity3 = this.target.owner;
+        androidx.activity.j_2.u(0, 3, baseContext, galleryActivity3.getString(R.string.getphotofail));
+        // a removes this view from layerContainer, so no empty layer remains. It also reports
+        // getphotofail.
+        galleryActivity3.layerContainer.removeView(this.imageView);
+        com.google.android.gms.internal.ads.p0_2.o(galleryActivity3.progressView, 8);
+    }
+
+    @Override
+    public final void b(Object o) {
+        Drawable drawable = (Drawable) o;
+        GalleryActivity3 gallery = this.target.owner;
+        ImageView imageView = this.imageView;
+        // b posts the reveal through the view, so layer setup runs on the UI thread.
+        if (imageView != null) {
+            imageView.post(new ImageRevealRunnable(gallery, imageView, true));
+        }
+    }
+}
