@@ -2,7 +2,6 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ex0;
 import com.google.android.gms.internal.ads.uh;
 import ipc.ParcelHelper;
 import remote.ObjectWrapper;
@@ -19,7 +18,7 @@ public abstract class OutOfContextTesterStub extends uh implements OutOfContextT
         String readString = parcel.readString();
         ObjectWrapper firstWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         ObjectWrapper secondWrapper = ParcelHelper.readObjectWrapper(parcel, parcel);
-        ((ex0) this).u1(readString, firstWrapper, secondWrapper);
+        sendOutOfContext(readString, firstWrapper, secondWrapper);
         parcel2.writeNoException();
         return true;
     }

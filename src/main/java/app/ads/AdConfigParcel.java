@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.p0_2;
 
-import app.parcel.BaseParcelable;
+import parcels.ParcelBase;
 
-public final class AdConfigParcel extends BaseParcelable {
+public final class AdConfigParcel extends ParcelBase {
     public static final Parcelable.Creator<AdConfigParcel> CREATOR = new AdConfigParcelCreator();
     public final boolean enabled;
     public final IBinder binder;

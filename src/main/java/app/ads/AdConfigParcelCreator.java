@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelUtil;
+import parcels.ParcelUtil;
 
 public final class AdConfigParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readObjectHeader(parcel);
+        int end = ParcelUtil.beginObjectHeader(parcel);
         boolean result = false;
         IBinder binder = null;
 
@@ -18,16 +18,16 @@ public final class AdConfigParcelCreator implements Parcelable.Creator {
             char code = (char) header;
             if (code != '\u0001') {
                 if (code != '\u0002') {
-                    ParcelUtil.skipField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
                 } else {
-                    binder = ParcelUtil.readBinder(parcel, header);
+                    binder = ParcelUtil.readBinderField(parcel, header);
                 }
             } else {
-                result = ParcelUtil.readBoolean(parcel, header);
+                result = ParcelUtil.readBooleanField(parcel, header);
             }
         }
 
-        ParcelUtil.ensureAtEnd(parcel, end);
+        ParcelUtil.finishObjectHeader(parcel, end);
         return new AdConfigParcel(result, binder);
     }
 

@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.p0_2;
 import ads.client.EventListenerProxy;
 import ads.client.EventListenerStub;
 import ads.client.IEventListener;
-import app.parcel.BaseParcelable;
+import parcels.ParcelBase;
 
 /**
  * Holds an enabled flag, an event listener and a token binder. It is read back by
  * AppEventParcelCreator.
  */
 @Deprecated
-public final class AppEventParcel extends BaseParcelable {
+public final class AppEventParcel extends ParcelBase {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
     public final boolean enabled;
     public final IEventListener listener;

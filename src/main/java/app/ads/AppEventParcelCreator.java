@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelUtil;
+import parcels.ParcelUtil;
 
 public final class AppEventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readObjectHeader(parcel);
+        int end = ParcelUtil.beginObjectHeader(parcel);
         boolean enabled = false;
         IBinder listener = null;
         IBinder token = null;
@@ -18,24 +18,24 @@ public final class AppEventParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    enabled = ParcelUtil.readBoolean(parcel, header);
+                    enabled = ParcelUtil.readBooleanField(parcel, header);
                     break;
 
                 case '\u0002':
-                    listener = ParcelUtil.readBinder(parcel, header);
+                    listener = ParcelUtil.readBinderField(parcel, header);
                     break;
 
                 case '\u0003':
-                    token = ParcelUtil.readBinder(parcel, header);
+                    token = ParcelUtil.readBinderField(parcel, header);
                     break;
 
                 default:
-                    ParcelUtil.skipField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        ParcelUtil.ensureAtEnd(parcel, end);
+        ParcelUtil.finishObjectHeader(parcel, end);
         return new AppEventParcel(enabled, listener, token);
     }
 

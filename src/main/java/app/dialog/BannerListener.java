@@ -13,7 +13,7 @@ public final class BannerListener implements AdsBanner.Listener {
     }
 
     @Override
-    public final void onRequested() {
+    public final void onFailed() {
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class BannerListener implements AdsBanner.Listener {
     }
 
     @Override
-    public final void onClosed() {
+    public final void onClicked() {
     }
 }

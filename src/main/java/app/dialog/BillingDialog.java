@@ -31,11 +31,12 @@ public final class BillingDialog extends Dialog {
     public final BillingListener listener;
     public d3.a_2 billingClient;
     public static final int ZERO = 0;
+    public static final int DEFAULT_MODE = 0;
 
     public interface BillingListener {
-        void onBillingA();
+        void onAdsRemoved();
 
-        void onBillingB();
+        void onFullUnlocked();
     }
 
     public BillingDialog(Activity activity, BillingListener listener) {

@@ -13,7 +13,7 @@ import app.editor.MultiCallback;
  */
     public final class BillingSetupListener implements d3.b_2 {
 
-        private final BillingDialog billing;
+        public final BillingDialog billing;
 
         public BillingSetupListener(BillingDialog billing) {
             this.billing = billing;

@@ -12,7 +12,7 @@ public final class BitmapTarget2 extends imagetarget.LoadTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, imagetransition.ImageTransition imageTransition) {
+    public final void onResourceReady(Object obj, c4.d_2 imageTransition) {
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) obj;
         RandomPhotoDialog randomPhotoDialog = owner;
         randomPhotoDialog.frameImage.setImageBitmap(bitmap);

@@ -94,7 +94,7 @@ public final class BorderDialog extends Dialog {
         cancelButton.setOnClickListener(new ActionClickListener(4, this));
 
         AdsBanner banner = findViewById(R.id.bannerView);
-        banner.loadBanner();
+        banner.loadAd();
 
         setCanceledOnTouchOutside(true);
     }

@@ -11,8 +11,7 @@ import com.bumptech.glide.Glide;
 import com.github.nikartm.button.FitButton;
 import com.main.PhotoFrames_Activity;
 
-import compat.PermissionHelper;
-import transition.GlideTransformFactory;
+import app.editor2.PermissionHelper;
 
 /**
  * Action 0 treats owner as a BorderDialog and data as a TextView. Any other action treats them as
@@ -64,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if (imageView != null) {
                         String bannerUrl = "https://media.example/images/app_poster2022_banner.jpg";
                         Glide.with(dialog.activity.getApplicationContext()).load(bannerUrl)
-                                .m(R.color.grey).K(GlideTransformFactory.create()).f(l3.l_2.a).t().b()
+                                .m(R.color.grey).K(u3.d_2.b()).f(l3.l_2.a).t().b()
                                 .into(imageView);
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {

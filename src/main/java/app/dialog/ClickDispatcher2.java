@@ -14,9 +14,9 @@ public final class ClickDispatcher2 implements android.view.View.OnClickListener
         // and any other value opens the column settings menu.
         switch (kind) {
             case 2:
-                ExportDialog dialog = (ExportDialog) target;
+                SettingDialog dialog = (SettingDialog) target;
                 // The listener is told before the dialog is dismissed.
-                dialog.listener.onClosed();
+                dialog.callback.onClosed();
                 app.editor2.DialogUtils.dismissSafely(dialog);
                 return;
             case 0:

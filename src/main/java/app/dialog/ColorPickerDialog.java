@@ -15,7 +15,6 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
 import app.image.ImageTarget;
-import app.image.ImageTransition;
 import app.ui.ViewClickListener;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -138,7 +137,7 @@ public final class ColorPickerDialog extends Dialog {
         // Show the loaded bitmap and re-apply the selected color
         request.F(new ImageTarget() {
             @Override
-            public final void onResourceReady(Object resource, ImageTransition transition) {
+            public final void onResourceReady(Object resource, c4.d_2 transition) {
                 Bitmap loaded = (Bitmap) resource;
                 ColorPickerDialog dialog = ColorPickerDialog.this;
                 // Stop the spinner before the real bitmap replaces the placeholder.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.main.AppActivity;
 
-import app.ads.RewardedAdHandle;
+import d6.b_2;
 import app.editor2.DialogUtils;
 
 /**
@@ -88,15 +88,15 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     dialog3.reload();
                     break;
                 case 4:
-                    ExportDialog exportDialog = (ExportDialog) this.dialog;
-                    int exportValue = ExportDialog.NO_VALUE;
+                    SettingDialog exportDialog = (SettingDialog) this.dialog;
+                    int exportValue = SettingDialog.DEFAULT_MODE;
                     // Opens AppActivity and leaves the export dialog open.
                     Intent intentt = new Intent(exportDialog.activity, AppActivity.class);
                     exportDialog.activity.startActivity(intentt);
                     break;
                 default:
                     final RewardDialog2 dialog2 = (RewardDialog2) this.dialog;
-                    RewardedAdHandle rewardedAd = dialog2.rewardedAd;
+                    b_2 rewardedAd = dialog2.rewardedAd;
                     // Nothing happens when no rewarded ad is held.
                     if (rewardedAd != null) {
                         rewardedAd.show(dialog2.activity, new ItemActionHandler(dialog2));

@@ -33,7 +33,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0: {
                 AdDialog dialog = (AdDialog) this.dialog;
                 // The listener runs before dismiss, while the dialog is still showing.
-                dialog.listener.onConfirm();
+                dialog.listener.onClosed();
                 dialog.dismiss();
                 break;
             }

@@ -52,8 +52,8 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // before the setters below run.
                 columnPicker.show();
                 columnPicker.setIcon(R.drawable.dialogalert_info);
-                columnPicker.setHeaderColor("#FFFFCA28");
-                columnPicker.setTitleText(paintDialog.activity.getString(R.string.NewDrawing));
+                columnPicker.setColor("#FFFFCA28");
+                columnPicker.setTitle(paintDialog.activity.getString(R.string.NewDrawing));
                 columnPicker.setMessage(paintDialog.activity.getString(R.string.NewDrawingMes));
                 columnPicker.setPositiveText(paintDialog.activity.getString(R.string.Agree));
                 columnPicker.setNegativeText(paintDialog.activity.getString(R.string.No));

@@ -56,7 +56,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
 
             case 5:
                 SettingDialog dialog5 = (SettingDialog) target;
-                InfoDialog infoDialog = new InfoDialog(dialog5.activity);
+                WhatNewDialog infoDialog = new WhatNewDialog(dialog5.activity);
                 infoDialog.show();
                 break;
 

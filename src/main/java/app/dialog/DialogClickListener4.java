@@ -30,7 +30,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (clickType) {
             case 0:
-                PreviewDialog previewDialog = (PreviewDialog) dialog;
+                ColumnPicker previewDialog = (ColumnPicker) dialog;
                 // When dismissOnClick is false the click is ignored and the dialog stays open.
                 if (previewDialog.dismissOnClick) {
                     DialogUtils.dismissSafely(previewDialog);

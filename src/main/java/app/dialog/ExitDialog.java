@@ -28,6 +28,7 @@ import app.ui2.OptionClickListener;
  */
 public final class ExitDialog extends Dialog {
 
+    public static final int DEFAULT_STATE = 0;
     public final Activity activity;
 
     /**

@@ -111,17 +111,17 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                 boolean isHomeScreen = com.google.android.gms.internal.ads.m1.d(str);
                 java.util.List<com.bean.PhotoItem> arrayList2 = galleryItem.photos;
                 if (isHomeScreen) {
-                    PaintOptionsDialog paintOptionsDialog = new PaintOptionsDialog(galleryActivity, arrayList2, new app.editor3.ClearAndRefreshCallback(galleryActivity, galleryItem));
+                    RewardDialog paintOptionsDialog = new RewardDialog(galleryActivity, arrayList2, new app.editor3.PaintOptionsListener(galleryActivity, galleryItem));
                     paintOptionsDialog.show();
-                    paintOptionsDialog.showForFeature(str);
+                    paintOptionsDialog.showTrialButton(str);
                 } else {
                     // The export dialog is reused, but its listener is replaced on each click so
                     // it always refers to the item just tapped.
                     if (galleryActivity.exportDialog == null) {
-                        galleryActivity.exportDialog = new ExportDialog2(galleryActivity);
+                        galleryActivity.exportDialog = new RewardDialog2(galleryActivity);
                     }
-                    ExportDialog2 exportDialog2 = galleryActivity.exportDialog;
-                    exportDialog2.listener = new app.editor3.ItemActionCallback(galleryActivity, galleryItem);
+                    RewardDialog2 exportDialog2 = galleryActivity.exportDialog;
+                    exportDialog2.listener = new app.editor3.RewardCallback(galleryActivity, galleryItem);
                     exportDialog2.show();
                     galleryActivity.exportDialog.setItems(arrayList2);
                 }
@@ -135,8 +135,8 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
      * 30000.
      */
     public void onRewardGranted() {
-        ExportDialog2 exportDialog2 = (ExportDialog2) owner;
-        int i = ExportDialog2.ZERO;
+        RewardDialog2 exportDialog2 = (RewardDialog2) owner;
+        int i = RewardDialog2.ZERO;
         ((android.widget.TextView) exportDialog2.findViewById(R.id.tvwMess))
                 .setText(exportDialog2.getContext().getString(R.string.Thefeatureisunlocked) + " " + exportDialog2.activity.getString(R.string.Thankyou));
         exportDialog2.watchButton.setVisibility(8);

@@ -7,8 +7,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import app.dialog.DividerCallback;
-
 import com.atsdev.sketchphotoeditor.R;
 
 import java.util.Locale;
@@ -17,9 +15,9 @@ public final class LanguageChangeListener implements View.OnClickListener {
     public final SettingDialog settings;
     public final ImageView flag;
     public final String languageCode;
-    public final SettingDialog.LanguageCallback callback;
+    public final SettingDialog.DividerCallback callback;
 
-    public LanguageChangeListener(SettingDialog dialog, ImageView imageView, String str, DividerCallback callback) {
+    public LanguageChangeListener(SettingDialog dialog, ImageView imageView, String str, SettingDialog.DividerCallback callback) {
         this.settings = dialog;
         this.flag = imageView;
         this.languageCode = str;
@@ -48,6 +46,6 @@ public final class LanguageChangeListener implements View.OnClickListener {
         // This saves the language just set as default. "pt" is stored without its BR region and is
         // re-expanded on the next click.
         this.settings.settingsStore.putString("KEY_LANGUAGE", Locale.getDefault().getLanguage());
-        this.callback.onLanguageChanged();
+        this.callback.onAction();
     }
 }

@@ -117,7 +117,7 @@ public final class PhotoDialog extends Dialog {
     }
 
     public final class PhotoAdapter extends BaseAdapter {
-        public final app.transition.RoundedCornersTransform imageTransform = new app.transition.RoundedCornersTransform(300, true);
+        public final c4.a_2 imageTransform = new c4.a_2(300, true);
 
         /**
          * photos is null until loadPack, so this adapter must not be attached earlier.
@@ -185,7 +185,7 @@ public final class PhotoDialog extends Dialog {
                 final PhotoViewHolder captured = holder;
                 // Loads through the application context, so the request is tied to the application
                 // lifecycle rather than the activity's.
-                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).K(app.options.GlideTransformFactory.create(imageTransform)).m(color).g().c().G(new app.request.ImageLoadTarget() {
+                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).K(u3.d_2.c(imageTransform)).m(color).g().c().G(new app.request.ImageLoadTarget() {
                     @Override
                     public final void onLoadFailed() {
                         new Handler(Looper.getMainLooper()).post(new LoadBannerTask(this, photo, captured, 0));

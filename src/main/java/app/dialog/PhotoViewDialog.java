@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.p0_2;
 import com.priledor.pulldown.PullDownLayout;
 
 import target.ImageLoadTarget;
-import transition.GlideTransformFactory;
 
 /**
  * Full-screen dialog that shows one image from a Uri in a zoomable PhotoView.
@@ -59,7 +58,7 @@ public final class PhotoViewDialog extends Dialog {
                 .asDrawable()
                 .load(imageUri)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .K(GlideTransformFactory.create())
+                .K(u3.d_2.b())
                 .f(l3.l_2.a)
                 .t()
                 .b();

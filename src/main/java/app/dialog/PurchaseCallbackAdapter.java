@@ -6,7 +6,7 @@ import app.editor2.DialogUtils;
  * Forwards purchase outcomes from {@link BillingDialog} to the reward dialog's
  * listener and then dismisses the reward dialog.
  */
-    public final class PurchaseCallbackAdapter implements BillingDialog.PurchaseListener {
+    public final class PurchaseCallbackAdapter implements BillingDialog.BillingListener {
 
         private final RewardDialog owner;
 
@@ -18,7 +18,7 @@ import app.editor2.DialogUtils;
         }
 
         @Override
-        public final void onCancel() {
+        public final void onAdsRemoved() {
             // The listener runs while the dialog is still showing; the dismissal comes after it.
             RewardDialog rw = owner;
             rw. listener.onCancel();
@@ -26,7 +26,7 @@ import app.editor2.DialogUtils;
         }
 
         @Override
-        public final void onConfirm() {
+        public final void onFullUnlocked() {
             RewardDialog rw = owner;
             rw. listener.onConfirm();
             DialogUtils.dismissSafely(rw);

@@ -21,15 +21,15 @@ public final class QualityBillingListener implements BillingDialog.BillingListen
     }
 
     @Override
-    public final void onPrimaryAction() {
-        dialog.callback.onPrimaryAction();
+    public final void onAdsRemoved() {
+        dialog.callback.onAdsRemoved();
         button.setVisibility(View.GONE);
         label.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void onSecondaryAction() {
-        dialog.callback.onSecondaryAction();
+    public final void onFullUnlocked() {
+        dialog.callback.onFullUnlocked();
         button.setVisibility(View.GONE);
         label.setVisibility(View.VISIBLE);
     }

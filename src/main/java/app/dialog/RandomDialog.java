@@ -24,7 +24,6 @@ import com.bean.PhotoItem;
 
 import app.editor2.ViewUtils;
 import app.image.ImageLoadTarget;
-import app.transition.GlideTransformFactory;
 
 import java.util.List;
 import java.util.Random;
@@ -147,7 +146,7 @@ public final class RandomDialog extends Dialog {
         } else {
             ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                     .load(item.getSource()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
-                    .K(GlideTransformFactory.create()).G(new ImageLoadTarget<Drawable>() {
+                    .K(u3.d_2.b()).G(new ImageLoadTarget<Drawable>() {
 
                 @Override
                 public final void onLoaded(Object resource) {

@@ -30,7 +30,7 @@ import app.ui2.PhotoAdapter;
 import com.bean.GalleryItem;
 import com.bean.PhotoItem;
 
-public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog.OnStickerSelectedListener, EventStore.CursorFunction {
+public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog.OnStickerSelectedListener, EventStore.CursorFunction, d3.PurchasesUpdatedListener {
 
     public final Object target;
 

@@ -38,6 +38,7 @@ public final class RewardDialog extends Dialog {
      * Fully transparent ARGB. Every cell is reset to it because cells are recycled.
      */
     public final String backgroundColor = "#00000000";
+    public static final int DEFAULT_STATE = 0;
     public final    Activity activity;
     public final  RewardDialogListener listener;
     public final List<PhotoItem> rewards;

@@ -35,6 +35,7 @@ import java.util.List;
  */
 public final class RewardDialog2 extends Dialog {
 
+    public static final int DEFAULT_STATE = 0;
     public final Activity activity;
     public final PrefsStore prefs;
     /**

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import app.choice.ChoiceCallback;
+import callbacks.ChoiceCallback;
 import app.editor2.DialogUtils;
 import app.editor2.HueSeekListener;
 import app.ui2.ButtonClickListener;

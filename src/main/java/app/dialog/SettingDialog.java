@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import app.editor2.DismissDialogAction;
 import app.editor2.PrefsStore;
-import app.editor2.SettingsCallback;
 import app.editor2.ShowDialogAction;
 import app.effect.PressEffect;
 import app.ui.MenuClickListener;
@@ -34,7 +33,7 @@ public final class SettingDialog extends Dialog {
     public final Activity activity;
 
     public interface CheckedCallback {
-        void onChecked(boolean checked);
+        void onCheckedChanged(boolean checked);
     }
 
     public interface ListCallback {
@@ -47,7 +46,7 @@ public final class SettingDialog extends Dialog {
         void onAction();
     }
 
-    public SettingDialog(Activity activity, SettingsCallback callback) {
+    public SettingDialog(Activity activity, ListCallback callback) {
         super(activity, R.style.DialogTheme);
         this.activity = activity;
         this.callback = callback;
@@ -143,7 +142,7 @@ public final class SettingDialog extends Dialog {
     public final void bindImageButton(View rootView, int viewId, String url, DismissDialogAction action) {
         ImageView imageView = rootView.findViewById(viewId);
         new PressEffect(imageView);
-        imageView.setOnClickListener(new ImageClickListener(this, imageView, url, action));
+        imageView.setOnClickListener(new LanguageChangeListener(this, imageView, url, action));
     }
 
     @Override

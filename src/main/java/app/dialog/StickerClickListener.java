@@ -16,7 +16,7 @@ public final class StickerClickListener implements android.widget.AdapterView.On
             stickerDialogListener.onMenuRequested();
         }
         com.bumptech.glide.l_2 lVar = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(stickerDialog2.activity.getApplicationContext()).k().I("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).n(com.bumptech.glide.h_2.HIGH);
-        com.bumptech.glide.l_2 lVar2 = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) lVar.t()).f(diskcache.DiskStrategy.ALL);
+        com.bumptech.glide.l_2 lVar2 = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) lVar.t()).f(l3.l_2.a);
         lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
     }
 

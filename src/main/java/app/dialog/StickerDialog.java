@@ -141,7 +141,7 @@ public final class StickerDialog extends Dialog {
     public final class StickerAdapter extends BaseAdapter {
         public int itemSize;
         public int selectedIndex = -1;
-        public final app.transition.RoundedCornersTransform imageTransform = new app.transition.RoundedCornersTransform(300, true);
+        public final c4.a_2 imageTransform = new c4.a_2(300, true);
         public int placeholderColor = com.atsdev.sketchphotoeditor.R.color.placeholderSialogFramesMain;
 
         public StickerAdapter() {
@@ -257,15 +257,15 @@ public final class StickerDialog extends Dialog {
             // target attached.
             switch (stickerType) {
                 case 1:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.imageRes).K(app.options.GlideTransformFactory.create(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.imageRes).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 4:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.thumbRes).K(app.options.GlideTransformFactory.create(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.thumbRes).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 5:
                     break;
                 default:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).K(app.options.GlideTransformFactory.create(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().G(imageTarget).into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().G(imageTarget).into(holder.image);
             }
             return convertView;
         }

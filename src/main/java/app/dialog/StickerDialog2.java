@@ -27,7 +27,6 @@ import com.view.ScaleImageView;
 import app.db.BoxStore2;
 import app.editor2.DialogUtils;
 import app.editor2.PrefsStore;
-import app.glide.GlideTransformFactory;
 import app.menu.ExportTool;
 import app.menu.PopupMenuItem;
 import app.popup.ColumnMenuListener;
@@ -234,7 +233,7 @@ public final class StickerDialog2 extends Dialog {
             Uri uri = Uri.parse("file://" + sticker.getPath());
             ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) new com.bumptech.glide.l_2<>(requestManager.k,
                     requestManager, Drawable.class, requestManager.l).H(uri).m(R.drawable.progress_animation))
-                    .K(GlideTransformFactory.create()).g()).c()).E(holder.image);
+                    .K(u3.d_2.b()).g()).c()).E(holder.image);
 
             // Visibility is set on every bind because a recycled row may still carry the last
             // edit-mode state.

@@ -2,26 +2,26 @@ package app.dialog;
 
 import app.editor2.DialogUtils;
 
-public final class ToggleListener implements ConfirmDialog.ConfirmListener {
+public final class ToggleListener implements BillingDialog.BillingListener {
 
-    public final ExportDialog2 owner;
+    public final RewardDialog2 owner;
 
     /**
      * The owner's listener runs first, while the dialog is still showing; dismissal follows.
      */
     @Override
-    public final void onConfirm() {
-        this.owner.listener.onConfirm();
+    public final void onFullUnlocked() {
+        this.owner.listener.onPositiveClick();
         DialogUtils.dismissSafely(this.owner);
     }
 
     @Override
-    public final void onCancel() {
-        this.owner.listener.onCancel();
+    public final void onAdsRemoved() {
+        this.owner.listener.onBillClick();
         DialogUtils.dismissSafely(this.owner);
     }
 
-    public ToggleListener(ExportDialog2 owner) {
+    public ToggleListener(RewardDialog2 owner) {
         super();
 
         this.owner = owner;

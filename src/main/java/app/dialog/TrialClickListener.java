@@ -32,8 +32,8 @@ public final class TrialClickListener implements View.OnClickListener {
 
             editor.apply();
 
-            dialog.listener.onTrialUsed();
-            DialogUtils.dismissDialog(dialog);
+            dialog.listener.onDismiss();
+            DialogUtils.dismissSafely(dialog);
         }
     }
 }

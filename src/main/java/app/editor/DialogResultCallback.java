@@ -12,13 +12,12 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import app.dialog.AdDialog;
 import app.editor3.EditorActivity;
-import v2.InterstitialAds;
 
 /**
  * first and second are typed by the entry point. onComplete expects SaveCallback and Uri,
  * onContinue EditorActivity and Uri[], and c a manager and an Activity.
  */
-public final class DialogResultCallback implements AdDialog.AdCallback, e7.c_2, InterstitialAds.Listener {
+public final class DialogResultCallback implements AdDialog.AdCallback, e7.c_2 {
 
     public final Object first;
     public final Object second;

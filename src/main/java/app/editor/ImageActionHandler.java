@@ -34,7 +34,7 @@ public final class ImageActionHandler implements it.sephiroth.android.library.wi
                     File file = new File(((GalleryActivity2) this.activity).folderPath + (String) ((GalleryActivity2) this.activity).fileNames.get(((GalleryActivity2) this.activity).viewPager.getCurrentItem()));
                     // The file is shared through the package's ".provider" authority instead of as
                     // a raw file path.
-                    Uri localUri = c0.b_2.a(((GalleryActivity2) this.activity).getBaseContext(), ((GalleryActivity2) this.activity).getPackageName() + ".provider").b(file);
+                    Uri localUri = provider.FileUriProvider.forAuthority(((GalleryActivity2) this.activity).getBaseContext(), ((GalleryActivity2) this.activity).getPackageName() + ".provider").getUriForFile(file);
                     localIntent.setDataAndType(localUri, "image/jpeg");
                     localIntent.putExtra("mimeType", "image/jpeg");
                     ((GalleryActivity2) this.activity).startActivity(Intent.createChooser(localIntent, "Set as:"));

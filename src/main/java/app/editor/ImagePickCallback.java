@@ -6,7 +6,7 @@ import app.editor2.ImageUtils;
 /**
  * Receives the save choice and starts the background save.
  */
-public final class ImagePickCallback implements ColumnPicker.Callback {
+public final class ImagePickCallback implements ColumnPicker.ColumnListener {
     public final SketchEditorActivity activity;
 
     public ImagePickCallback(SketchEditorActivity activity) {
@@ -14,7 +14,7 @@ public final class ImagePickCallback implements ColumnPicker.Callback {
     }
 
     @Override
-    public void onSaveAsNew() {
+    public void onCancel() {
         // Save-as-new sets a fresh output name first; overwrite keeps the current outputFileName.
         String path = ImageUtils.createPhotoFileName();
         activity.outputFileName = path;
@@ -22,22 +22,22 @@ public final class ImagePickCallback implements ColumnPicker.Callback {
     }
 
     @Override
-    public void onCancel() {
+    public void onApply() {
 
     }
 
     @Override
-    public void onShow() {
+    public void onOpened() {
 
     }
 
     @Override
-    public void onDismiss() {
+    public void onOptionChanged() {
 
     }
 
     @Override
-    public void onOverwrite() {
+    public void onClosed() {
         activity.runBackgroundWork();
     }
 }

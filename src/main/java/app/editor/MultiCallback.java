@@ -49,7 +49,7 @@ import x8.ExportTool;
  * so it must match the interface actually invoked; a mismatch throws ClassCastException. type only
  * matters in onBitmapReady.
  */
-public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConfigLoader.OnLoadedListener, ExportTool.ExportListener, BorderDialog.BorderListener, SyncGuard.CriticalSection, EventStore.Function, it.sephiroth.android.library.widget.c_2.c_3 {
+public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConfigLoader.OnLoadedListener, ExportTool.ExportListener, BorderDialog.BorderListener, SyncGuard.CriticalSection, EventStore.Function, it.sephiroth.android.library.widget.c_2.c_3, d3.ProductDetailsResponseListener {
     public final int type;
     public final Object target;
 

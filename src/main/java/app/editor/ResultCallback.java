@@ -7,13 +7,12 @@ import app.dialog.AdDialog;
 import app.editor3.EditorActivity;
 import app.editor3.GalleryActivity3;
 import app.editor2.DialogUtils;
-import v2.InterstitialAds;
 
 /**
  * type picks the casts used in onComplete. onContinue always expects first to be a SaveCallback
  * and second a Uri.
  */
-public final class ResultCallback implements InterstitialAds.Listener, AdDialog.AdCallback {
+public final class ResultCallback implements AdDialog.AdCallback {
     public final int type;
     public final Object first;
     public final Object second;

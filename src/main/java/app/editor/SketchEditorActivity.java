@@ -46,7 +46,6 @@ import app.ui2.ActionClickListener;
 import app.util.AppUtils;
 import app.util2.CommonHelpers;
 import com.bean.GalleryItem;
-import c4.ImageTransition;
 
 /**
  * Sketch editor screen. It builds the tool list and reads the source image from the launching
@@ -109,7 +108,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
             request.F(new b4.c_2() {
                 @Override
-                public void f(Object object, ImageTransition transit) {
+                public void f(Object object, c4.d_2 transit) {
 
                     Bitmap bitmap = (Bitmap) object;
                     GalleryAdapter toolAdapter1 = toolAdapter;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import v2.ScreenMetrics;
+import startup.ScreenMetrics;
 
 public final class GalleryHelper {
 
@@ -58,7 +58,7 @@ public final class GalleryHelper {
 			this.items = paramList;
 			this.context = paramActivity;
 			
-			int thumbSize = ScreenMetrics.width / 5;
+			int thumbSize = ScreenMetrics.widthPixels / 5;
 
 			this.mInflater = (LayoutInflater) paramActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}

@@ -39,7 +39,13 @@ public final class PermissionHelper
         }
         else
         {
-            app.compat.PermissionCompat.requestPermissions(activity, new String[]{permission}, permissionCode);
+            requestPermissions(activity, new String[]{permission}, permissionCode);
         }
+    }
+
+    /** Asks the system for the permissions; the answer comes to the activity under requestCode. */
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode)
+    {
+        activity.requestPermissions(permissions, requestCode);
     }
 }

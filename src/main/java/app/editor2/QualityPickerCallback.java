@@ -29,7 +29,7 @@ public final class QualityPickerCallback implements QualityDialog.QualityListene
 
     /**
      * Stores the value on the controller so the next dialog highlights it, and labels the button
-     * e.g. "1440px" with a press animation. The outer callback only hears confirm and cancel, not
+     * e.g. "1440px" with a press animation. The outer callback only hears the purchase outcomes, not
      * the selection.
      */
     @Override
@@ -43,12 +43,12 @@ public final class QualityPickerCallback implements QualityDialog.QualityListene
     }
 
     @Override
-    public void onConfirm() {
-        callback.onConfirm();
+    public void onFullUnlocked() {
+        callback.onFullUnlocked();
     }
 
     @Override
-    public void onCancel() {
-        callback.onCancel();
+    public void onAdsRemoved() {
+        callback.onAdsRemoved();
     }
 }

@@ -39,7 +39,7 @@ public final class ReopenSettingListener implements BillingDialog.BillingListene
 
     // Notifies the caller, then rebuilds the settings dialog with the same options
     @Override
-    public final void onPurchased() {
+    public final void onAdsRemoved() {
         this.callback.onDismissed();
         this.dialog.dismiss();
         SettingsDialog.showSettingsDialog(
@@ -53,10 +53,10 @@ public final class ReopenSettingListener implements BillingDialog.BillingListene
     }
 
     /**
-     * Identical to onPurchased, so a restored purchase also rebuilds every row.
+     * Identical to onAdsRemoved, so unlocking everything also rebuilds every row.
      */
     @Override
-    public final void onRestored() {
+    public final void onFullUnlocked() {
         this.callback.onDismissed();
         this.dialog.dismiss();
         SettingsDialog.showSettingsDialog(

@@ -21,7 +21,7 @@ public final class ViewEnableDialogCallback implements AdsConfigLoader.OnLoadedL
      * loading, then shows the focus app dialog if the config has one.
      */
     @Override
-    public final void onDismissed() {
+    public final void onLoaded() {
         this.view.setEnabled(true);
         if (AdsConfigLoader.config != null && AdsConfigLoader.config.getFocusApp() != null) {
             new AppAdDialog(this.activity, AdsConfigLoader.config.getFocusApp()).show();

@@ -8,7 +8,7 @@ import app.dialog.QualityDialog;
 import app.ui2.HomeListAdapter;
 
 /**
- * Quality dialog listener. Only onApply acts; onCancel and onQualitySelected do nothing.
+ * Quality dialog listener. Only onFullUnlocked acts; onAdsRemoved and onQualitySelected do nothing.
  */
 public final class ActionCallback implements QualityDialog.QualityListener
 {
@@ -19,7 +19,7 @@ public final class ActionCallback implements QualityDialog.QualityListener
         this.owner = editorActivity;
     }
 
-    public final void onApply()
+    public final void onFullUnlocked()
     {
         EditorActivity editorActivity = this.owner;
         // Every item is reloaded before a single notifyDataSetChanged, so the list redraws once.
@@ -32,7 +32,7 @@ public final class ActionCallback implements QualityDialog.QualityListener
         ((HomeListAdapter) editorActivity.itemRecycler.getAdapter()).notifyDataSetChanged();
     }
 
-    public final void onCancel()
+    public final void onAdsRemoved()
     {
     }
 

@@ -4,16 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import app.dialog.LoadBannerTask;
 import com.ads.AdsBanner;
 import com.atsdev.sketchphotoeditor.R;
 import com.google.android.gms.internal.ads.p0_2;
 import com.main.ResuitData_Activty;
 
 import java.util.Timer;
-import java.util.TimerTask;
 
-public final class BannerAdCallback implements AdsBanner.BannerListener {
+public final class BannerAdCallback implements AdsBanner.Listener {
     public final Activity activity;
     public final TextView statusText;
     public final ResuitData_Activty resultActivity;
@@ -33,13 +31,7 @@ public final class BannerAdCallback implements AdsBanner.BannerListener {
         p0_2.o((TextView) activity.findViewById(R.id.tvwRecomandforyou), 8);
         // LoadBannerTask runs one second after each failure. It goes through runOnUiThread because
         // the Timer thread must not touch views.
-        TimerTask reloadTask = new TimerTask() {
-            @Override
-            public void run() {
-                activity.runOnUiThread(new LoadBannerTask(this, statusText, banner, 1));
-            }
-        };
-        new Timer(false).schedule(reloadTask, 1000);
+        new Timer(false).schedule(new BannerTimerTask(this), 1000);
     }
 
     @Override

@@ -6,8 +6,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 
-import app.request.ImageTransform;
-import app.transform.ImageTransformation;
 
 public final class DelayedLoadTask implements Runnable {
     public final GalleryActivity3.GalleryLoadTarget owner;
@@ -31,6 +29,6 @@ public final class DelayedLoadTask implements Runnable {
         int i2 = this.width;
         // The transformation takes the width and height given at construction plus the gallery's
         // frameSize.
-        request.apply(ImageTransform.of(new ImageTransformation(i2, this.height, i))).G(new PreviewLoadListener(galleryLoadTarget)).into(gallery.previewImage);
+        request.apply(a4.h_2.z(new u4.b_2(i2, this.height, i))).G(new DialogDismissTarget(galleryLoadTarget)).into(gallery.previewImage);
     }
 }

@@ -21,10 +21,10 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
     }
 
     /**
-     * After the ad closes, every frame rechecks its unlocked state and the list redraws.
+     * After everything is unlocked, every frame rechecks its unlocked state and the list redraws.
      */
     @Override
-    public void onAdClosed() {
+    public void onPositiveClick() {
         FrameDownloadCallback callback = this;
         PhotoFramesItem_Activity activity = callback.activity;
         for (GalleryItem item : (ArrayList<GalleryItem>) activity.frameItems) {
@@ -34,11 +34,11 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
     }
 
     /**
-     * Each positive click appends the item id again, so repeated clicks leave duplicates; the item
-     * is then unlocked.
+     * Each reward appends the item id again, so repeated rewards leave duplicates; the item is
+     * then unlocked.
      */
     @Override
-    public void onPositiveClick() {
+    public void onCloseClick() {
         FrameDownloadCallback callback = this;
         PhotoFramesItem_Activity activity = callback.activity;
         ArrayList<String> ids = activity.selectedFrameIds;
@@ -55,7 +55,7 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
      * then.
      */
     @Override
-    public void onCloseClick() {
+    public void onDismissed() {
         FrameDownloadCallback callback = this;
         if (callback.item.unlocked) {
             callback.activity.showFrameDialog(callback.item);
@@ -64,6 +64,6 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdClosed() {
     }
 }

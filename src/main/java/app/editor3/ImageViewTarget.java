@@ -15,11 +15,11 @@ public final class ImageViewTarget
 {
     public final ImageView imageView;
     public final PhotoItem item;
-    public final EditorActivity owner;
+    public final EditorActivity editor;
 
     public ImageViewTarget(EditorActivity editoractivity, PhotoItem photoitem, ImageView imageview)
     {
-        owner = editoractivity;
+        editor = editoractivity;
         item = photoitem;
         imageView = imageview;
     }
@@ -41,7 +41,7 @@ public final class ImageViewTarget
         // b posts ImageShowTask only when a view exists. The drawable itself is not used.
         if (imageView != null)
         {
-            imageView.post(new ImageShowTask(owner, imageView, true));
+            imageView.post(new ImageShowTask(editor, imageView, true));
         }
     }
 }

@@ -15,16 +15,16 @@ public final class MainActivityCallback implements BillingDialog.BillingListener
     }
 
     /**
-     * Confirming and closing the billing dialog both reapply the ad state, so either outcome
+     * Removing ads and unlocking everything both reapply the ad state, so either purchase
      * refreshes it.
      */
     @Override
-    public void onConfirmed() {
+    public void onAdsRemoved() {
         activity.applyAdState();
     }
 
     @Override
-    public void onClosed() {
+    public void onFullUnlocked() {
         activity.applyAdState();
     }
 }

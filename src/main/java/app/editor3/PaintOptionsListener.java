@@ -4,14 +4,14 @@ import com.bean.GalleryItem;
 
 import java.util.Iterator;
 
-import app.dialog.PaintOptionsDialog;
+import app.dialog.RewardDialog;
 import app.ui2.HomeListAdapter;
 
 /**
  * Options dialog listener bound to one gallery item.
  */
 public final class PaintOptionsListener
-    implements PaintOptionsDialog.OptionsListener
+    implements RewardDialog.RewardDialogListener
 {
     public final GalleryItem item;
     public final GalleryActivity3 owner;
@@ -22,7 +22,7 @@ public final class PaintOptionsListener
         item = galleryitem;
     }
 
-    public void onApply()
+    public void onConfirm()
     {
         Iterator iterator = owner.items.iterator();
         // Reloads every item, then notifies the adapter once when the iterator runs out. An empty
@@ -38,9 +38,9 @@ public final class PaintOptionsListener
         } while (true);
     }
 
-    public void onApplyItem()
+    public void onDismiss()
     {
-        // Applies just the bound item, unlike onApply, which refreshes all items.
+        // Applies just the bound item, unlike onConfirm, which refreshes all items.
         owner.applyItem(item);
     }
 

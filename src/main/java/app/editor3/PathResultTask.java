@@ -9,7 +9,7 @@ import app.editor2.DialogUtils;
  * Runs the deferred step when onClosed fires. kind decides the casts, so target and payload must
  * be paired as described below or a ClassCastException is thrown.
  */
-public final class PathResultTask implements v2.InterstitialAds.CloseListener {
+public final class PathResultTask implements app.dialog.AdDialog.AdCallback {
     // 0: target is the editor and payload the saved files; otherwise target is the gallery task and payload one file
     public final int kind;
     public final Object target;

@@ -28,14 +28,14 @@ public final class RewardCallback
     {
     }
 
-    public void onBillClick()
+    public void onCloseClick()
     {
         Context baseContext = owner.getBaseContext();
         // Unlocks the item only. Applying it waits for onDismissed.
         item.unlock(baseContext);
     }
 
-    public void onCloseClick()
+    public void onBillClick()
     {
     }
 

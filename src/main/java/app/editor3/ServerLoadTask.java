@@ -13,11 +13,11 @@ import com.bumptech.glide.RequestBuilder;
  * and failure.
  */
 public final class ServerLoadTask implements Runnable {
-    public final TrackHeader owner;
+    public final ImageViewTarget owner;
     public final PhotoItem item;
     public final ImageView imageView;
 
-    public ServerLoadTask(TrackHeader trackHeader, PhotoItem photoItem, ImageView imageView) {
+    public ServerLoadTask(ImageViewTarget trackHeader, PhotoItem photoItem, ImageView imageView) {
         this.owner = trackHeader;
         this.item = photoItem;
         this.imageView = imageView;

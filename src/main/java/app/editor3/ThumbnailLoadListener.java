@@ -8,10 +8,10 @@ import app.request.ImageLoadTarget;
 
 @SuppressWarnings("NullableProblems")
 public final class ThumbnailLoadListener implements ImageLoadTarget<Drawable> {
-    public final TrackHeader owner;
+    public final ImageViewTarget owner;
     public final ImageView imageView;
 
-    public ThumbnailLoadListener(TrackHeader trackHeader, ImageView imageView) {
+    public ThumbnailLoadListener(ImageViewTarget trackHeader, ImageView imageView) {
         this.owner = trackHeader;
         this.imageView = imageView;
     }
@@ -22,7 +22,7 @@ public final class ThumbnailLoadListener implements ImageLoadTarget<Drawable> {
      */
     @Override
     public final void onLoadFailed() {
-        TrackHeader trackHeader = this.owner;
+        ImageViewTarget trackHeader = this.owner;
         Context baseContext = trackHeader.editor.getBaseContext();
         EditorActivity editorActivity = trackHeader.editor;
         androidx.activity.j_2.u(0, 3, baseContext,

@@ -3,15 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.ParcelUtil;
+import parcels.ParcelUtil;
 
 public final class ResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // The value from readHeader is the end position of this object's data. Fields are read
+        // The value from beginObjectHeader is the end position of this object's data. Fields are read
         // until the parcel reaches it.
-        int validateHeader = ParcelUtil.readHeader(parcel);
+        int validateHeader = ParcelUtil.beginObjectHeader(parcel);
         String str = null;
         int i = 0;
         int i2 = 0;
@@ -23,19 +23,19 @@ public final class ResultCreator implements Parcelable.Creator {
             // reader gets the full header.
             switch ((char) readHeader) {
                 case 2:
-                    str = ParcelUtil.readString(parcel, readHeader);
+                    str = ParcelUtil.readStringField(parcel, readHeader);
                     break;
                 case 3:
-                    i = ParcelUtil.readInt(parcel, readHeader);
+                    i = ParcelUtil.readIntField(parcel, readHeader);
                     break;
                 case 4:
-                    i2 = ParcelUtil.readInt(parcel, readHeader);
+                    i2 = ParcelUtil.readIntField(parcel, readHeader);
                     break;
                 case 5:
-                    z = ParcelUtil.readBoolean(parcel, readHeader);
+                    z = ParcelUtil.readBooleanField(parcel, readHeader);
                     break;
                 case 6:
-                    z2 = ParcelUtil.readBoolean(parcel, readHeader);
+                    z2 = ParcelUtil.readBooleanField(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are stepped over, not misread, so extra fields do not
@@ -45,7 +45,7 @@ public final class ResultCreator implements Parcelable.Creator {
             }
         }
         // Leaves the parcel at the end position taken from the header before building the result.
-        ParcelUtil.skipToEnd(parcel, validateHeader);
+        ParcelUtil.finishObjectHeader(parcel, validateHeader);
         return new ParcelResult(str, i, i2, z, z2);
     }
 

@@ -13,7 +13,7 @@ import app.dialog.BitmapResultHandler;
 import app.dialog.BorderDialog;
 import app.dialog.EditTextDialog;
 import app.dialog.FrameSelectListener;
-import app.dialog.PreviewDialog;
+import app.dialog.ColumnPicker;
 import app.dialog.RandomDialog;
 import app.dialog.RandomPhotoDialog;
 import app.dialog.RecentTextDialog;
@@ -61,13 +61,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     sketchEditorActivity.runBackgroundWork();
                     return;
                 }
-                PreviewDialog dialog = new PreviewDialog(sketchEditorActivity, new ImagePickCallback(sketchEditorActivity));
+                ColumnPicker dialog = new ColumnPicker(sketchEditorActivity, new ImagePickCallback(sketchEditorActivity));
                 dialog.show();
                 dialog.setIcon(R.drawable.ico_download_white_btn);
                 dialog.setTitle(sketchEditorActivity.getString(R.string.ReplacePhotoQuestion));
                 dialog.setMessage(sketchEditorActivity.fileName + " \n" + sketchEditorActivity.getString(R.string.alreadyexisted), new MultiCallback(0, sketchEditorActivity));
-                dialog.setPositiveButton(sketchEditorActivity.getString(R.string.Replace));
-                dialog.setNegativeButton(sketchEditorActivity.getString(R.string.Savetonewphoto));
+                dialog.setPositiveText(sketchEditorActivity.getString(R.string.Replace));
+                dialog.setNegativeText(sketchEditorActivity.getString(R.string.Savetonewphoto));
                 break;
             case 2:
                 EditTextDialog dialog2 = (EditTextDialog) target;

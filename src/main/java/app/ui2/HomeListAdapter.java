@@ -160,18 +160,18 @@ public final class HomeListAdapter extends BaseAdapter {
                     try {
                         loaderBuilder.E3(new r00(new NativeAdLoadedListener(this, nativeAdView)));
                     } catch (RemoteException e) {
-                        u5.j_2.h("Failed to add google native ad listener", e);
+                        adlog.AdLogger.warn("Failed to add google native ad listener", e);
                     }
                     try {
                         loaderBuilder.V0(new r3_2(new PromoAdListener(this, view)));
                     } catch (RemoteException e2) {
-                        u5.j_2.h("Failed to set AdListener.", e2);
+                        adlog.AdLogger.warn("Failed to set AdListener.", e2);
                     }
                     j5.e_2 adLoader;
                     try {
                         adLoader = new j5.e_2(this.activity, loaderBuilder.b());
                     } catch (RemoteException e3) {
-                        u5.j_2.e("Failed to build AdLoader.", e3);
+                        adlog.AdLogger.error("Failed to build AdLoader.", e3);
                         adLoader = new j5.e_2(this.activity, new z2_2(new a3_2()));
                     }
                     adLoader.a(new j5.f(new j5.f.a_2()));

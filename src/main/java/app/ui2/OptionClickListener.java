@@ -10,7 +10,7 @@ import com.atsdev.sketchphotoeditor.R;
 import com.google.android.gms.internal.ads.p0_2;
 import com.main.GalleryActivity;
 
-import app.common.ChoiceCallback;
+import callbacks.ChoiceCallback;
 import app.dialog.ChangeFolderDialog;
 import app.dialog.ExitDialog;
 import app.dialog.SeekBarDialog;

@@ -16,7 +16,7 @@ public final class PaintColorClickListener implements View.OnClickListener {
         // is a PaintDialog, or the casts throw.
         if (this.adapter.listener != null) {
             int parseColor = Color.parseColor(this.colorHex);
-            ((PaintDialog) ((BannerListener2) this.adapter.listener).owner).paintView.setPaintColor(parseColor);
+            ((PaintDialog) ((BannerListener2) this.adapter.listener).owner).drawView.setPaintColor(parseColor);
         }
     }
 

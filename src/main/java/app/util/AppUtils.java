@@ -42,7 +42,7 @@ import la.s_2;
 import la.t;
 import la.t0_2;
 
-import app.parcel.j_2;
+import adlog.AdLogger;
 
 import w9.b_2;
 
@@ -803,7 +803,7 @@ public class AppUtils implements m5_2, b1_2 {
         // The message is forwarded only while hq.a.d() reads true. When it is false nothing is
         // sent, though the caller has already built the string.
         if ((Boolean) hq.a.d()) {
-            j_2.b(message);
+            AdLogger.debug(message);
         }
     }
 
@@ -829,10 +829,10 @@ public class AppUtils implements m5_2, b1_2 {
             callback.f_4(delegate);
             return;
         } catch (RemoteException e) {
-            j_2.i("#007 Could not call remote method.", e);
+            AdLogger.error("#007 Could not call remote method.", e);
             return;
         } catch (NullPointerException e) {
-            j_2.h("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            AdLogger.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             return;
         }
     }

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.r2_2;
 
-import app.parcel.AdLogger;
+import adlog.AdLogger;
 import app.parcel.ImageUtils;
 import app.util2.CommonHelpers;
 

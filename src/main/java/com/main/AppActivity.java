@@ -16,7 +16,7 @@ import app.editor2.SystemBarsHelper;
 import app.editor3.DownloadItemClickListener;
 import app.promo.AdsConfigLoader;
 import app.promo.AppAdItem;
-import app.promo.AppsConfig;
+import app.promo.AppAdsConfig;
 import app.promo.StoreLauncher;
 
 import callback.ConfigLoadCallback;
@@ -27,7 +27,6 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.view.LoadingIMG;
 
-import transition.GlideTransformFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,7 +96,7 @@ public class AppActivity extends Activity {
                     .d(getApplicationContext()).o(data.icon)
                     .n(Priority.LOW)
                     .m(R.drawable.loading_rectange);
-            request.K(GlideTransformFactory.create()).E(this.holder.image);
+            request.K(u3.d_2.b()).E(this.holder.image);
             this.holder.title.setText(data.name);
             // Compared with the app package name on this device.
             boolean isInstalled = StoreLauncher.isAppInstalled(AppActivity.this, data.packageName);
@@ -120,7 +119,7 @@ public class AppActivity extends Activity {
      */
     public final void loadApps() {
         if (AdsConfigLoader.config != null) {
-            AppsConfig appsConfig = (AppsConfig) AdsConfigLoader.config;
+            AppAdsConfig appsConfig = (AppAdsConfig) AdsConfigLoader.config;
             this.apps = appsConfig.getUninstalledApps(getBaseContext());
         }
 
@@ -129,7 +128,7 @@ public class AppActivity extends Activity {
             ArrayList<AppAdItem> arrayList = this.apps;
             // Sorted in place before the adapter is attached, so grid positions follow priority
             // order.
-            Collections.sort(arrayList, new AppsConfig.PriorityComparator());
+            Collections.sort(arrayList, new AppAdsConfig.PriorityComparator());
             this.adapter = new AppAdapter(this);
             gridView.setAdapter(this.adapter);
             gridView.setOnItemClickListener(new DownloadItemClickListener(this));

@@ -40,7 +40,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import handler.DialogActionHandler;
 
-import permission.PermissionHelper;
+import app.editor2.PermissionHelper;
 
 import preference.PreferenceHelper;
 

@@ -67,6 +67,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the editor screens.
  */
 public class MainActivity extends Activity {
+	public static final int DEFAULT_FLAG = 0;
 	public ExitDialog exitDialog;
 	public Uri photoUri;
 

@@ -58,7 +58,7 @@ public class PhotoFrames_Activity extends Activity {
 
 		// A banner is loaded only when p0_2.y is false.
 		if (!p0_2.y) {
-			((AdsBanner) findViewById(R.id.bannerView)).loadBanner();
+			((AdsBanner) findViewById(R.id.bannerView)).loadAd();
 		} else {
 			p0_2.m(this, R.id.btnMore, 8);
 		}

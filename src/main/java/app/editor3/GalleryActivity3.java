@@ -1,0 +1,4 @@
+package app.editor3;
+
+public class GalleryActivity3 extends EditorActivity {
+}

@@ -1,0 +1,51 @@
+// Stand-in for Glide's entry point (Glide): hands out request managers and runs the loads.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Loads run on a small pool of worker threads, highest priority first, and deliver on the main
+ * looper. A target (view or custom target) holds at most one live request: a newer one cancels it.
+ */
+public class Glide {
+    private static Glide instance;
+
+    final ThreadPoolExecutor workers = new ThreadPoolExecutor(4, 4, 30, TimeUnit.SECONDS,
+            new PriorityBlockingQueue<Runnable>(), r -> {
+                Thread t = new Thread(r, "image-loader");
+                t.setDaemon(true);
+                return t;
+            });
+
+    /** The live request of each target; touched on the main thread only. */
+    final Map<Object, RequestBuilder.Job> active = new WeakHashMap<>();
+
+    final Handler main = new Handler(Looper.getMainLooper());
+
+    protected Glide() {
+        workers.allowCoreThreadTimeOut(true);
+    }
+
+    static synchronized Glide get() {
+        if (instance == null) {
+            instance = new Glide();
+        }
+        return instance;
+    }
+
+    public static m_2 with(Context context) {
+        return new m_2(get(), context);
+    }
+
+    public static m_2 d(Context context) {
+        return with(context);
+    }
+}

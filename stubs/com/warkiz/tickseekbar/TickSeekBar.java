@@ -1,0 +1,88 @@
+// Stand-in for the TickSeekBar library's seek bar: Android's SeekBar with float setters, tsb_min/max/progress and its listener type.
+package com.warkiz.tickseekbar;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+import com.atsdev.sketchphotoeditor.R;
+import com.google.android.gms.internal.ads.zf0;
+
+import java.util.Arrays;
+
+public class TickSeekBar extends SeekBar {
+    private static final int[] SORTED = {R.attr.tsb_min, R.attr.tsb_max, R.attr.tsb_progress};
+    private d9.c_2 listener;
+    private int tickCount;
+
+    static {
+        Arrays.sort(SORTED);
+    }
+
+    public TickSeekBar(Context context) {
+        this(context, null);
+    }
+
+    public TickSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, SORTED);
+        try {
+            setMax(a.getFloat(Arrays.binarySearch(SORTED, R.attr.tsb_max), 100f));
+            setMin(a.getFloat(Arrays.binarySearch(SORTED, R.attr.tsb_min), 0f));
+            setProgress(a.getFloat(Arrays.binarySearch(SORTED, R.attr.tsb_progress), 0f));
+        } finally {
+            a.recycle();
+        }
+        super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (listener != null) {
+                    zf0 params = new zf0();
+                    params.a = progress;
+                    params.b = fromUser;
+                    listener.b(params);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                if (listener != null) {
+                    listener.a();
+                }
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (listener != null) {
+                    listener.c(TickSeekBar.this);
+                }
+            }
+        });
+    }
+
+    public void setMin(float min) {
+        setMin((int) min);
+    }
+
+    public void setMax(float max) {
+        setMax((int) max);
+    }
+
+    /** Also the "progress" property that ObjectAnimator.ofFloat animates. */
+    public void setProgress(float progress) {
+        setProgress(Math.round(progress));
+    }
+
+    public void setTickCount(int count) {
+        tickCount = count;
+    }
+
+    public int getTickCount() {
+        return tickCount;
+    }
+
+    public void setOnSeekChangeListener(d9.c_2 seekListener) {
+        listener = seekListener;
+    }
+}

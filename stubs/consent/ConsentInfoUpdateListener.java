@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's success listener of a consent information request.
+package consent;
+
+public interface ConsentInfoUpdateListener {
+    void onConsentInfoUpdateSuccess();
+}
