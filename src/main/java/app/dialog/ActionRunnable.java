@@ -42,7 +42,7 @@ public final class ActionRunnable implements Runnable {
                 Log.e("AAA", "Load sever 2 : " + photo.getSecondLink());
                 // Loads getImageLink(), and the result goes to the loader's listener and error
                 // target.
-                com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(loader.owner.getApplicationContext())
+                com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(loader.editor.getApplicationContext())
                         .k().I(photo.getImageLink()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH))
                         .G(new BitmapLoadListener(loader));
                 request.F(new ImageErrorTarget(loader), request);

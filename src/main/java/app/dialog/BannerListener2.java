@@ -30,9 +30,9 @@ public final class BannerListener2 implements v2.e_2.a_2, it.sephiroth.android.l
     public final void d(View view, int position) {
         // position must index into layerController.layerImages.
         GalleryActivity3 activity = (GalleryActivity3) owner;
-        ImageView layerImage = (ImageView) activity.layerController.layerImages.get(position);
+        ImageView layerImage = (ImageView) activity.layerController.layers.get(position);
         layerImage.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R.anim.scale_press));
-        activity.editorView.selectImage(layerImage);
+        activity.selectImage(layerImage);
         LayerController layers = activity.layerController;
         // Re-tapping the current layer only animates and selects it. The controller is swapped and
         // re-shown only for a different image.

@@ -24,6 +24,6 @@ public final class BitmapResultHandler implements EditTextDialog.EditTextCallbac
         // division drops remainders.
         int len = size * 4 / 6;
         int dis = size / 6;
-        editor.addBitmapItem(bitmap, len, len, dis, dis, true);
+        editor.addBitmapLayer(bitmap, len, len, dis, dis, true);
     }
 }

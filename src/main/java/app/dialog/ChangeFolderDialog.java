@@ -10,7 +10,6 @@ import com.atsdev.sketchphotoeditor.R;
 import com.github.nikartm.button.FitButton;
 
 import app.editor2.DialogUtils;
-import app.gallery.FolderChangeHandler;
 import app.ui2.ButtonClickListener;
 import app.ui2.OptionClickListener;
 
@@ -21,7 +20,7 @@ public final class ChangeFolderDialog extends Dialog {
     public static final int NO_VALUE = 0;
 
     /**
-     * A FolderChangeHandler passed to the constructor is stored here as this interface, which
+     * The handler passed to the constructor is stored here as this interface, which
      * declares no methods.
      */
     public final ChangeFolderListener listener;
@@ -39,7 +38,7 @@ public final class ChangeFolderDialog extends Dialog {
     public String inputText = "";
     public EditText inputField;
 
-    public ChangeFolderDialog(Activity activity, FolderChangeHandler listener) {
+    public ChangeFolderDialog(Activity activity, ChangeFolderListener listener) {
         super(activity, R.style.DialogTheme);
         this.listener = listener;
     }

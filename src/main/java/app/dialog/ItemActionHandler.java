@@ -51,15 +51,15 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                         case 2:
                         case 3:
                             if (description.equals("Arrow")) {
-                                editorActivity.applyArrowPhoto(photoItem);
+                                editorActivity.addArrow(photoItem);
                             } else {
-                                editorActivity.applyPhoto(photoItem);
+                                editorActivity.addItem(photoItem, listener);
                                 app.editor2.DialogUtils.dismissIfAllowed(editorActivity.bottomDialog);
                             }
                             break;
                         case 1:
                         case 4:
-                            editorActivity.applyPhoto(photoItem);
+                            editorActivity.addItem(photoItem, listener);
                             break;
                         default:
                             break;
@@ -117,13 +117,13 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                 } else {
                     // The export dialog is reused, but its listener is replaced on each click so
                     // it always refers to the item just tapped.
-                    if (galleryActivity.exportDialog == null) {
-                        galleryActivity.exportDialog = new RewardDialog2(galleryActivity);
+                    if (galleryActivity.unlockDialog == null) {
+                        galleryActivity.unlockDialog = new RewardDialog2(galleryActivity);
                     }
-                    RewardDialog2 exportDialog2 = galleryActivity.exportDialog;
+                    RewardDialog2 exportDialog2 = galleryActivity.unlockDialog;
                     exportDialog2.listener = new app.editor3.RewardCallback(galleryActivity, galleryItem);
                     exportDialog2.show();
-                    galleryActivity.exportDialog.setItems(arrayList2);
+                    galleryActivity.unlockDialog.setItems(arrayList2);
                 }
             }
         }

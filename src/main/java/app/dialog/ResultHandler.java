@@ -54,7 +54,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
     @Override
     public final void onConflictResolved(boolean saved) {
         EditorActivity editor = (EditorActivity) target;
-        Iterator iterator = editor.layerController.views.iterator();
+        Iterator iterator = editor.layerController.layers.iterator();
         while (iterator.hasNext()) {
             View v = (ImageView) iterator.next();
             if (v == null) {
@@ -125,7 +125,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
                                     activity.addArrow(item);
                                 } else {
                                     activity.addItem(item, galleryItem);
-                                    DialogUtils.dismissQuietly(activity.stickerDialog);
+                                    DialogUtils.dismissIfAllowed(activity.stickerDialog);
                                 }
                             }
 
@@ -143,7 +143,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
                         listener.onItemSelected(position);
                     }
                 }
-                DialogUtils.dismissQuietly(activity.stickerDialog);
+                DialogUtils.dismissIfAllowed(activity.stickerDialog);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class RunnableTask implements Runnable {
                 return;
             // 8 is View.GONE.
             default:
-                ((HideRunnable) target).owner.loadingView.setVisibility(8);
+                ((HideRunnable) target).owner.progressView.setVisibility(8);
                 return;
         }
     }

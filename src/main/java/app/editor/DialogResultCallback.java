@@ -37,7 +37,7 @@ public final class DialogResultCallback implements AdDialog.AdCallback, e7.c_2 {
     public void onContinue() {
         EditorActivity mainActivity = (EditorActivity) first;
         Uri[] uris = (Uri[]) second;
-        androidx.activity.j_2.B(mainActivity.context, uris[0].getPath());
+        androidx.activity.j_2.B(mainActivity.activity, uris[0].getPath());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.atsdev.sketchphotoeditor.R;
 
-import h4.SketchEngine;
+import app.sketch.SketchEngine;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;

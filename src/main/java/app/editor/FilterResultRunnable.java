@@ -41,7 +41,7 @@ public final class FilterResultRunnable implements Runnable {
                 int size = ((ImageItem) owner.owner.itemList.get(SketchEditorActivity.DEFAULT_INDEX)).size;
                 owner.owner.previewView.setAlpha(size / 255f);
 
-                owner.owner.canvasLayout.addView(owner.owner.previewView);
+                owner.owner.mainPanel.addView(owner.owner.previewView);
 
             }
 

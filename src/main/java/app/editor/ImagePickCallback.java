@@ -17,7 +17,7 @@ public final class ImagePickCallback implements ColumnPicker.ColumnListener {
     public void onCancel() {
         // Save-as-new sets a fresh output name first; overwrite keeps the current outputFileName.
         String path = ImageUtils.createPhotoFileName();
-        activity.outputFileName = path;
+        activity.fileName = path;
         activity.runBackgroundWork();
     }
 

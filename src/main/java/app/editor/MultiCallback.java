@@ -88,7 +88,7 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
         SketchEditorActivity dialog = (SketchEditorActivity) this.target;
         try
         {
-            final File tempFile = new File(p0_2.f(dialog.getBaseContext()) + dialog.savedFilePath);
+            final File tempFile = new File(p0_2.f(dialog.getBaseContext()) + dialog.fileName);
             PhotoViewDialog imageDialog = new PhotoViewDialog(dialog, Uri.fromFile(tempFile));
             imageDialog.show();
         } catch (Exception ex)
@@ -201,10 +201,10 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
             // applies: width 600 gives size 400 and padding 100, and width 7 gives 4 and 1.
             default -> {
                 GalleryActivity3 dialog = ((PhotoPickCallback) this.target).host;
-                int width = dialog.size;
+                int width = dialog.screenWidth;
                 int size = width * 4 / 6;
                 int padding = width / 6;
-                dialog.showBitmap(bitmap, size, size, padding, padding, true);
+                dialog.addBitmapLayer(bitmap, size, size, padding, padding, true);
             }
         }
     }

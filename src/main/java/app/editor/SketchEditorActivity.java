@@ -53,11 +53,9 @@ import com.bean.GalleryItem;
  */
 public class SketchEditorActivity extends GalleryActivity3 {
     public static final int DEFAULT_INDEX = 0;
-    public Bitmap sourceBitmap;
     public TickSeekBar strengthBar;
     public RadioGroup sketchTypeGroup;
     public ImageItem currentItem;
-    public String saveTarget;
     public s9.a_2 filterManager;
     public SketchEngine sketchEngine;
     public HListView toolList;
@@ -79,7 +77,6 @@ public class SketchEditorActivity extends GalleryActivity3 {
      * tinting.
      */
     public int colorValue = -1;
-    public boolean useActivityForResult = false;
     /**
      * -1 matches no case in applyColorFilter, so a locked item keeps whatever color filter it
      * already has.
@@ -220,25 +217,25 @@ public class SketchEditorActivity extends GalleryActivity3 {
         this.filterManager = new s9.a_2(this);
 
         final RadioButton radioBtn1 = (RadioButton) this.findViewById(R.id.radioButton1);
-        radioBtn1.setOnCheckedChangeListener(new FilterOptionListenerA(this, radioBtn1));
+        radioBtn1.setOnCheckedChangeListener(new FirstFilterListener(this, radioBtn1));
 
         final RadioButton radioBtn2 = (RadioButton) this.findViewById(R.id.radioButton2);
-        radioBtn2.setOnCheckedChangeListener(new FilterOptionListenerB(this, radioBtn2));
+        radioBtn2.setOnCheckedChangeListener(new SecondFilterListener(this, radioBtn2));
 
         final RadioButton radioBtn3 = (RadioButton) this.findViewById(R.id.radioButton3);
-        radioBtn3.setOnCheckedChangeListener(new FilterOptionListenerC(this, radioBtn3));
+        radioBtn3.setOnCheckedChangeListener(new ThirdFilterListener(this, radioBtn3));
 
         final RadioButton radioBtn4 = (RadioButton) this.findViewById(R.id.radioButton4);
-        radioBtn4.setOnCheckedChangeListener(new FilterOptionListenerD(this, radioBtn4));
+        radioBtn4.setOnCheckedChangeListener(new FourthFilterListener(this, radioBtn4));
 
         final RadioButton radioBtn5 = (RadioButton) this.findViewById(R.id.radioButton5);
-        radioBtn5.setOnCheckedChangeListener(new FilterOptionListenerE(this, radioBtn5));
+        radioBtn5.setOnCheckedChangeListener(new FifthFilterListener(this, radioBtn5));
 
         final RadioButton radioBtn6 = (RadioButton) this.findViewById(R.id.radioButton6);
-        radioBtn6.setOnCheckedChangeListener(new FilterOptionListenerF(this, radioBtn6));
+        radioBtn6.setOnCheckedChangeListener(new SixthFilterListener(this, radioBtn6));
 
         boolean premium = p0_2.y;
-        ArrayList itemList = this.toolItems;
+        ArrayList itemList = this.items;
         if (!premium) {
             itemList.add(new GalleryItem(-2));
         }
@@ -286,8 +283,8 @@ public class SketchEditorActivity extends GalleryActivity3 {
                 Intent intent = new Intent(SketchEditorActivity.this, Crop_Activity.class);
                 intent.setAction("android.intent.action.SEND");
                 // The extra key must match, spelling included, what Crop_Activity reads.
-                intent.putExtra("KEY_NAMEFILE_OUPUT_CROP", outputFileName);
-                intent.setData(Uri.parse("file://" + imageUri.getPath()));
+                intent.putExtra("KEY_NAMEFILE_OUPUT_CROP", fileName);
+                intent.setData(Uri.parse("file://" + photoUri.getPath()));
                 // Request code 1 comes back to onActivityResult, which reloads the cropped image.
                 startActivityForResult(intent, 1);
             }
@@ -378,7 +375,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
             overlayView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             overlayView.setAlpha(0f);
 
-            canvasLayout.addView(overlayView);
+            mainPanel.addView(overlayView);
         }
 
         Executor executor = Executors.newSingleThreadExecutor();
@@ -396,7 +393,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
         Executor executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
-        executor.execute(new ConfirmDialog2(0, this, handler));
+        executor.execute(new SaveTask(this, handler));
     }
 
 
@@ -427,17 +424,17 @@ public class SketchEditorActivity extends GalleryActivity3 {
         Intent imageIntent = getIntent();
         String intentAction = imageIntent.getAction();
         // These extras are read whatever the intent action is.
-        saveTarget = imageIntent.getStringExtra("SAVETO");
+        saveToPath = imageIntent.getStringExtra("SAVETO");
         useActivityForResult = imageIntent.getBooleanExtra("USE_ActivityForResult", false);
         if (intentAction != null) {
 
-            // Only ACTION_SEND supplies the image; any other action leaves imageUri unchanged.
+            // Only ACTION_SEND supplies the image; any other action leaves photoUri unchanged.
             if (intentAction.equals(Intent.ACTION_SEND)) {
-                imageUri = imageIntent.getData();
+                photoUri = imageIntent.getData();
             }
 
         }
-        if (imageUri != null) {
+        if (photoUri != null) {
             // Loads at four fifths of screenSize, e.g. 1080 gives 864; multiplying first keeps the
             // integer result exact.
             loadImage(screenSize * 4 / 5, null);
@@ -455,7 +452,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
         switch (requestCode) {
             case 1:
 
-                // Without data, the current imageUri is loaded again.
+                // Without data, the current photoUri is loaded again.
                 if (data != null) {
 
                     String filePath = data.getStringExtra("newpath");
@@ -463,12 +460,12 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
                     // Expects the newpath extra to be present; an empty one falls back to the
                     // intent's data URI.
-                    imageUri =  !filePath.equals("")? Uri.parse("file://" + filePath) : data.getData();
+                    photoUri =  !filePath.equals("")? Uri.parse("file://" + filePath) : data.getData();
 
                 }
 
-                if (imageUri != null ) {
-                    loadImage(screenSize * 4 / 5, new ImageLoadCallback(this));
+                if (photoUri != null ) {
+                    loadImage(screenSize * 4 / 5, new ActivityHolder(this));
                 } else {
 
                     androidx.activity.j_2.u(0, 4, getBaseContext(), this.getString(R.string.CannotGetImage));

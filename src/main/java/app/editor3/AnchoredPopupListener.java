@@ -36,7 +36,7 @@ public final class AnchoredPopupListener implements GalleryItem.PhotoItemListene
         // The dialog is created once and reused on later taps.
         if (editorActivity.paintDialog == null)
         {
-            editorActivity.paintDialog = new PaintDialog(editorActivity.hostActivity, new PaintResultCallback(this));
+            editorActivity.paintDialog = new PaintDialog(editorActivity.activity, new PaintResultCallback(this));
         }
         int[] iArr = new int[2];
         // Draw area order is selectedView, then frameView, then a fallback square. Only the
@@ -52,7 +52,7 @@ public final class AnchoredPopupListener implements GalleryItem.PhotoItemListene
         }
         else
         {
-            View view = editorActivity.frameView;
+            View view = editorActivity.mainPanel;
             if (view == null)
             {
                 // With no view to measure, the area is screenWidth square at offset 100. For
@@ -64,8 +64,8 @@ public final class AnchoredPopupListener implements GalleryItem.PhotoItemListene
                 view.getLocationOnScreen(iArr);
                 int i = iArr[1];
                 PaintDialog dialog = editorActivity.paintDialog;
-                int i2 = editorActivity.frameView.getWidth();
-                View view2 = editorActivity.frameView;
+                int i2 = editorActivity.mainPanel.getWidth();
+                View view2 = editorActivity.mainPanel;
                 dialog.setDrawArea(i2, view2.getHeight(), i);
             }
         }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import com.google.android.gms.internal.ads.p0_2;
 
 public final class BitmapLoadListener implements a4.g_2<Bitmap> {
-    public final EditorActivity.PhotoRequest owner;
+    public final EditorActivity.PhotoLoader owner;
 
-    public BitmapLoadListener(EditorActivity.PhotoRequest photoRequest) {
+    public BitmapLoadListener(EditorActivity.PhotoLoader photoRequest) {
         owner = photoRequest;
     }
 
@@ -17,9 +17,9 @@ public final class BitmapLoadListener implements a4.g_2<Bitmap> {
      */
     @Override
     public void a() {
-        EditorActivity.PhotoRequest owner = this.owner;
+        EditorActivity.PhotoLoader owner = this.owner;
         androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
-        p0_2.o(owner.editor.loadingView, 8);
+        p0_2.o(owner.editor.progressView, 8);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.editor.PostedAction;
  */
 public final class BitmapLoadTarget extends b4.c_2
 {
-    public final GalleryActivity3.ResultListener holder;
+    public final GalleryActivity3.Listener holder;
     public final GalleryActivity3 owner;
 
     public BitmapLoadTarget(GalleryActivity3 gallery, ActivityHolder holder2)

@@ -53,13 +53,13 @@ public final class ColorSelectionHandler implements GalleryItem.PhotoItemListene
             editorActivity.backgroundView.setBackgroundResource(n);
         }
         // The preview is refreshed after both branches.
-        editor.updatePreview(false);
+        editor.refreshPreview(false);
     }
 
     @Override
     public void onItemClick(View view, GalleryItem galleryItem) {
         ChildSelectForwarder childSelectForwarder = new ChildSelectForwarder(this);
-        ImageUtils.showListDialog(host.context, galleryItem, childSelectForwarder);
+        ImageUtils.showListDialog(host.activity, galleryItem, childSelectForwarder);
     }
 
     @Override

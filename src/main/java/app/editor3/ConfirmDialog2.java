@@ -64,7 +64,7 @@ public final class ConfirmDialog2 implements LayerController.LayerImageListener,
     public void onExportRequested() {
         GalleryActivity3 host = (GalleryActivity3) activity;
         try {
-            File file = new File(com.google.android.gms.internal.ads.p0_2.f(host.getBaseContext()) + host.savedFileName);
+            File file = new File(com.google.android.gms.internal.ads.p0_2.f(host.getBaseContext()) + host.fileName);
             new PhotoViewDialog(host, Uri.fromFile(file)).show();
         } catch (Exception ignored) {
         }

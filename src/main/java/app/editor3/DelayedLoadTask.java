@@ -21,14 +21,14 @@ public final class DelayedLoadTask implements Runnable {
     @Override
     public final void run() {
         GalleryActivity3.GalleryLoadTarget galleryLoadTarget = this.owner;
-        GalleryActivity3 gallery = galleryLoadTarget.this$0;
-        Log.e("AAA", "Load sever 2 : " + gallery.currentPhoto.getImageUrl());
+        GalleryActivity3 gallery = galleryLoadTarget.gallery;
+        Log.e("AAA", "Load sever 2 : " + gallery.photoSource.getImageUrl());
         RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(gallery.getApplicationContext())
-                .load(gallery.currentPhoto.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH);
-        int i = gallery.frameSize;
+                .load(gallery.photoSource.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH);
+        int i = gallery.transformType;
         int i2 = this.width;
         // The transformation takes the width and height given at construction plus the gallery's
-        // frameSize.
+        // transformType.
         request.apply(a4.h_2.z(new u4.b_2(i2, this.height, i))).G(new DialogDismissTarget(galleryLoadTarget)).into(gallery.previewImage);
     }
 }

@@ -12,7 +12,7 @@ public final class DelayedUiUpdate implements Runnable {
     @Override
     public void run() {
         EditorActivity editor = owner.activity;
-        editor.updatePreview(true);
+        editor.refreshPreview(true);
         editor.toolPanel.show(editor.contentView);
         boolean visible = editor.toolPanel.container.getVisibility() == View.VISIBLE;
         if (visible) {
@@ -21,9 +21,9 @@ public final class DelayedUiUpdate implements Runnable {
         }
         // Mode 1 is the value ListRefreshHandler stores when an item changes. Only then is the
         // photo list redrawn here.
-        int actionType = editor.prefManager.getMode();
+        int actionType = editor.editMode.getMode();
         if (actionType == 1) {
-            editor.photoAdapter.notifyDataSetChanged();
+            editor.layerAdapter.notifyDataSetChanged();
         }
     }
 }

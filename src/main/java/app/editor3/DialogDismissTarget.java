@@ -17,11 +17,11 @@ public final class DialogDismissTarget implements a4.g_2<Drawable> {
     public final void b(Object o) {
         Drawable drawable = (Drawable) o;
         final GalleryActivity3 gallery = this.owner.gallery;
-        final Dialog dialog = gallery.loadingDialog;
+        final Dialog dialog = gallery.progressDialog;
         // The null and isShowing checks let this run when the dialog was never created or is
         // already closed.
         if (dialog != null && dialog.isShowing()) {
-            gallery.loadingDialog.closeDialog(false);
+            gallery.progressDialog.dismiss();
         }
         com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, 8);
     }
@@ -36,9 +36,9 @@ public final class DialogDismissTarget implements a4.g_2<Drawable> {
         final GalleryActivity3 gallery = this.owner.gallery;
         // a passes the getphotofail string to j_2.u before it tears down the loading UI.
         androidx.activity.j_2.u(0, 3, baseContext, gallery.getString(R.string.getphotofail));
-        final Dialog dialog = gallery.loadingDialog;
+        final Dialog dialog = gallery.progressDialog;
         if (dialog != null && dialog.isShowing()) {
-            gallery.loadingDialog.closeDialog(false);
+            gallery.progressDialog.dismiss();
         }
         com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, 8);
     }

@@ -27,7 +27,7 @@ public final class DownloadCallback implements RewardDialog2.RewardListener {
     public void onDismissed() {
         if (item.unlocked) {
             host.applyItem(item);
-            ((HomeListAdapter) host.itemList.getAdapter()).notifyDataSetChanged();
+            ((HomeListAdapter) host.itemRecycler.getAdapter()).notifyDataSetChanged();
         }
     }
 
@@ -48,6 +48,6 @@ public final class DownloadCallback implements RewardDialog2.RewardListener {
         for (GalleryItem galleryItem : (ArrayList<GalleryItem>) host.items) {
             galleryItem.refresh(host.getBaseContext());
         }
-        ((HomeListAdapter) host.itemList.getAdapter()).notifyDataSetChanged();
+        ((HomeListAdapter) host.itemRecycler.getAdapter()).notifyDataSetChanged();
     }
 }

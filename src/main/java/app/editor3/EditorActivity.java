@@ -318,13 +318,25 @@ public class EditorActivity extends Activity {
     }
 
     private void addImageLayer(PhotoItem item, boolean center) {
-        if (item == null || layerContainer == null) {
+        if (item == null) {
             return;
         }
-        ImageView layer = newLayerView(itemSize, itemSize, center ? (screenWidth - itemSize) / 2 : screenWidth / 4, screenWidth / 4);
         setLoading(true);
-        com.bumptech.glide.b_2.d(getApplicationContext()).o(item.getPath())
-                .G(new ImageLoadListener(this, layer)).E(layer);
+        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(getApplicationContext()).k().I(item.getPath());
+        request.F(new b4.c_2() {
+            @Override
+            public void f(Object resource, c4.d_2 transition) {
+                Bitmap bitmap = (Bitmap) resource;
+                int height = bitmap.getWidth() == 0 ? itemSize : itemSize * bitmap.getHeight() / bitmap.getWidth();
+                addBitmapLayer(bitmap, itemSize, height, center ? (screenWidth - itemSize) / 2 : screenWidth / 4, screenWidth / 4, true);
+            }
+
+            @Override
+            public void i(Drawable drawable) {
+                setLoading(false);
+                j_2.u(0, 3, getBaseContext(), getString(R.string.getphotofail));
+            }
+        }, request);
     }
 
     /** Adds a bitmap (a picked photo, a text or a drawing) as a movable layer of the given size. */

@@ -25,6 +25,6 @@ public final class EditorImageListener implements ImageLoadTarget<Drawable> {
             this.activity.resetPanels();
         }
         // Posting runs the update later on the view's message queue. Load failures are ignored.
-        this.activity.imageView.post(new DelayedUiUpdate(this));
+        this.activity.mainImage.post(new DelayedUiUpdate(this));
     }
 }

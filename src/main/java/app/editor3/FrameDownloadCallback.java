@@ -27,10 +27,10 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
     public void onPositiveClick() {
         FrameDownloadCallback callback = this;
         PhotoFramesItem_Activity activity = callback.activity;
-        for (GalleryItem item : (ArrayList<GalleryItem>) activity.frameItems) {
+        for (GalleryItem item : (ArrayList<GalleryItem>) activity.items) {
             item.refreshUnlocked(activity.getBaseContext());
         }
-        ((HomeListAdapter) activity.frameList.getAdapter()).notifyDataSetChanged();
+        ((HomeListAdapter) activity.itemRecycler.getAdapter()).notifyDataSetChanged();
     }
 
     /**
@@ -59,7 +59,7 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
         FrameDownloadCallback callback = this;
         if (callback.item.unlocked) {
             callback.activity.showFrameDialog(callback.item);
-            ((HomeListAdapter) callback.activity.frameList.getAdapter()).notifyDataSetChanged();
+            ((HomeListAdapter) callback.activity.itemRecycler.getAdapter()).notifyDataSetChanged();
         }
     }
 

@@ -47,13 +47,13 @@ public final class FrameItemActionListener implements GalleryItem.PhotoItemListe
                 dialog.show();
                 dialog.showTrialButton(frameId);
             } else {
-                if (self.rewardDialog == null) {
-                    self.rewardDialog = new RewardDialog2(self);
+                if (self.unlockDialog == null) {
+                    self.unlockDialog = new RewardDialog2(self);
                 }
-                RewardDialog2 rewardDialog2 = self.rewardDialog;
+                RewardDialog2 rewardDialog2 = self.unlockDialog;
                 rewardDialog2.listener = new FrameDownloadCallback(self, item);
                 rewardDialog2.show();
-                self.rewardDialog.setItems(null);
+                self.unlockDialog.setItems(null);
             }
         }
     }

@@ -27,10 +27,10 @@ public final class FrameItemDialogCallback implements RewardDialog.RewardDialogL
     @Override
     public void onConfirm() {
         PhotoFramesItem_Activity activity = this.activity;
-        for (GalleryItem item : (ArrayList<GalleryItem>) activity.frameItems) {
+        for (GalleryItem item : (ArrayList<GalleryItem>) activity.items) {
             item.refreshUnlocked(activity.getBaseContext());
         }
-        ((HomeListAdapter) activity.frameList.getAdapter()).notifyDataSetChanged();
+        ((HomeListAdapter) activity.itemRecycler.getAdapter()).notifyDataSetChanged();
     }
 
     @Override

@@ -1,4 +1,108 @@
 package app.editor3;
 
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.editor.ActivityHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Base of the sketch editor: the editor base with the sketch result view, the overlay list and
+ * the loading of the picked photo at a given size.
+ */
 public class GalleryActivity3 extends EditorActivity {
+    /** The loaded photo that the sketch is computed from. */
+    public Bitmap sourceBitmap;
+    public ImageView resultView;
+    public View delayedView;
+    public View actionButton;
+    public final ArrayList overlayItems = new ArrayList();
+
+    @Override
+    public void findViews() {
+        super.findViews();
+        resultView = (ImageView) findViewById(com.atsdev.sketchphotoeditor.R.id.resultView);
+        previewImage = (ImageView) findViewById(com.atsdev.sketchphotoeditor.R.id.previewImage);
+        delayedView = findViewById(com.atsdev.sketchphotoeditor.R.id.delayedView);
+        actionButton = findViewById(com.atsdev.sketchphotoeditor.R.id.btnSave);
+        overlayItems.addAll(com.google.android.gms.internal.ads.m1.g());
+        fileName = app.editor2.ImageUtils.createPhotoFileName();
+    }
+
+    /**
+     * Loads photoUri as a bitmap no larger than size, shows it and hands it to onImageReady.
+     * The listener, when given, tells that the photo came back from another screen.
+     */
+    public void loadImage(int size, Listener listener) {
+        if (photoUri == null) {
+            return;
+        }
+        setLoading(true);
+        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(getApplicationContext()).k().H(photoUri)
+                .l(size, size);
+        request.F(new BitmapLoadTarget(this, (ActivityHolder) listener), request);
+    }
+
+    public void setSourceBitmap(Bitmap bitmap) {
+        sourceBitmap = bitmap;
+        setLoading(false);
+    }
+
+    /** Tells the editor that its photo is ready. */
+    public interface Listener {
+    }
+
+    /** Hides the progress view of its owner. */
+    public static final class HideRunnable {
+        public final GalleryActivity3 owner;
+
+        public HideRunnable(GalleryActivity3 owner) {
+            this.owner = owner;
+        }
+    }
+
+    /** Loads photoSource into previewImage (see DelayedLoadTask). */
+    public static final class GalleryLoadTarget {
+        public final GalleryActivity3 gallery;
+
+        public GalleryLoadTarget(GalleryActivity3 gallery) {
+            this.gallery = gallery;
+        }
+    }
+
+    /**
+     * Draws the canvas (R.id.mainpanelc) into a bitmap on a worker and writes it as a JPEG into
+     * SAVETO or the app's save folder; then SaveCallback goes on on the main thread.
+     */
+    public static final class SaveTask implements Runnable {
+        public final GalleryActivity3 activity;
+        public final Handler handler;
+
+        public SaveTask(GalleryActivity3 activity, Handler handler) {
+            this.activity = activity;
+            this.handler = handler;
+        }
+
+        @Override
+        public void run() {
+            GalleryActivity3 activity = this.activity;
+            Bitmap bitmap = null;
+            try {
+                View canvas = activity.mainPanel;
+                bitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+                canvas.draw(new android.graphics.Canvas(bitmap));
+            } catch (OutOfMemoryError | Exception e) {
+                e.printStackTrace();
+            }
+            String folder = activity.saveToPath == null
+                    ? com.google.android.gms.internal.ads.p0_2.f(activity.getBaseContext())
+                    : activity.saveToPath + "/";
+            android.net.Uri uri = app.editor2.ImageUtils.saveBitmap(activity, folder, activity.fileName, bitmap);
+            handler.post(new app.editor.SaveCallback(this, uri));
+        }
+    }
 }

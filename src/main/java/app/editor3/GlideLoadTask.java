@@ -23,7 +23,7 @@ public final class GlideLoadTask implements Runnable {
                 .o(this.owner.editor.photoSource.getUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH);
         int i = this.owner.editor.transformType;
         // transformType is read when the task runs, not when it is built.
-        request.A(a4.h_2.z(new u4.b_2(this.width, this.height, i))).G(new LoadFailureListener(this.owner)).E(this.owner.editor.photoView);
+        request.A(a4.h_2.z(new u4.b_2(this.width, this.height, i))).G(new LoadFailureListener(this.owner)).E(this.owner.editor.previewImage);
     }
 
 }

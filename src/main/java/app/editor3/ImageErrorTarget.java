@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.internal.ads.p0_2;
 
 public final class ImageErrorTarget extends b4.c_2 {
-    public final EditorActivity.PhotoRequest owner;
+    public final EditorActivity.PhotoLoader owner;
 
-    public ImageErrorTarget(EditorActivity.PhotoRequest photoRequest) {
+    public ImageErrorTarget(EditorActivity.PhotoLoader photoRequest) {
         super();
         owner = photoRequest;
     }
@@ -16,9 +16,9 @@ public final class ImageErrorTarget extends b4.c_2 {
     @Override
     public void f(Object obj, c4.d_2 transition) {
         Bitmap bitmap = (Bitmap) obj;
-        EditorActivity.PhotoRequest owner = this.owner;
+        EditorActivity.PhotoLoader owner = this.owner;
         owner.editor.showBitmap(bitmap);
-        p0_2.o(owner.editor.loadingView, 8);
+        p0_2.o(owner.editor.progressView, 8);
     }
 
     /**
@@ -26,6 +26,6 @@ public final class ImageErrorTarget extends b4.c_2 {
      */
     @Override
     public void i(Drawable drawable) {
-        p0_2.o(owner.editor.loadingView, 8);
+        p0_2.o(owner.editor.progressView, 8);
     }
 }

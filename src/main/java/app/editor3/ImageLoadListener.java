@@ -20,8 +20,8 @@ public final class ImageLoadListener implements ImageLoadTarget<Drawable> {
         EditorActivity editorActivity = this.activity;
         androidx.activity.j_2.u(0, 3, editorActivity.getBaseContext(),
                 editorActivity.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
-        editorActivity.rootLayout.removeView(this.imageView);
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressBar, 8);
+        editorActivity.layerContainer.removeView(this.imageView);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressView, 8);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class ImageShowTask implements Runnable {
         // then selected and the list updated, after the optional scale_in2 animation starts.
         host.finishLoading(false);
         com.google.android.gms.internal.ads.p0_2.o(host.progressView, View.GONE);
-        host.layerController.addLayer(imageView);
+        host.layerController.addLayerView(imageView);
         if (animate) {
             imageView.startAnimation(AnimationUtils.loadAnimation(host.getBaseContext(), R.anim.scale_in2));
         }
-        host.layerController.selectLayer(imageView);
-        host.layerController.updateLayers();
+        host.layerController.setImage(imageView);
+        host.layerController.showWithAnimation();
     }
 }

@@ -20,7 +20,7 @@ public final class ImageTargetLoader extends b4.c_2 {
     public void f(Object obj, c4.d_2 transition) {
         Bitmap bitmap = (Bitmap) obj;
         owner.editor.showBitmap(bitmap);
-        p0_2.o(owner.editor.loadingView, 8);
+        p0_2.o(owner.editor.progressView, 8);
     }
 
     @Override

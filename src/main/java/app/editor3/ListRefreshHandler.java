@@ -24,8 +24,8 @@ public final class ListRefreshHandler implements GalleryItem.PhotoItemListener {
     public void onItemChanged(GalleryItem galleryItem) {
         // Stores mode 1, which DelayedUiUpdate checks before redrawing. photoAdapter may not exist
         // yet, hence the null check.
-        host.prefManager.setMode(1);
-        PhotoAdapter photoAdapter = host.photoAdapter;
+        host.editMode.setMode(1);
+        PhotoAdapter photoAdapter = host.layerAdapter;
         if (photoAdapter != null) {
             photoAdapter.notifyDataSetChanged();
         }

@@ -18,11 +18,11 @@ public final class LoadFailureListener implements a4.g_2<Drawable> {
         // never created or is already closed is skipped.
         Drawable drawable = (Drawable) obj;
         EditorActivity editorActivity = owner.editor;
-        Dialog dialog = editorActivity.loadingDialog;
+        Dialog dialog = editorActivity.progressDialog;
         if (dialog != null && dialog.isShowing()) {
-            editorActivity.loadingDialog.close(false);
+            editorActivity.progressDialog.dismiss();
         }
-        p0_2.o(editorActivity.loadingView, 8);
+        p0_2.o(editorActivity.progressView, 8);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class LoadFailureListener implements a4.g_2<Drawable> {
         // handling matches b().
         androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
         EditorActivity editorActivity = owner.editor;
-        Dialog dialog = editorActivity.loadingDialog;
+        Dialog dialog = editorActivity.progressDialog;
         if (dialog != null && dialog.isShowing()) {
-            editorActivity.loadingDialog.close(false);
+            editorActivity.progressDialog.dismiss();
         }
-        p0_2.o(editorActivity.loadingView, 8);
+        p0_2.o(editorActivity.progressView, 8);
     }
 
 }

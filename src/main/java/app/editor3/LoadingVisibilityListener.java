@@ -24,7 +24,7 @@ public final class LoadingVisibilityListener implements PaintDialog.PaintDialogL
     @Override
     public final void onBitmapSaved(Bitmap bitmap) {
         // The saved bitmap goes back at its full size with zero offsets.
-        this.owner.owner.applyBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), 0, 0, false);
+        this.owner.owner.addBitmapLayer(bitmap, bitmap.getWidth(), bitmap.getHeight(), 0, 0, false);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PathResultTask implements app.dialog.AdDialog.AdCallback {
                 break;
             }
             default: {
-                GalleryActivity3.PathTask task = (GalleryActivity3.PathTask) target;
+                GalleryActivity3.SaveTask task = (GalleryActivity3.SaveTask) target;
                 Uri uri = (Uri) payload;
                 androidx.activity.j_2.B(task.activity, uri.getPath());
                 break;

@@ -8,7 +8,7 @@ import app.dialog.StickerDialog2;
 import app.editor.MultiCallback;
 import app.editor2.DialogUtils;
 import com.main.MultiPhotoActivity;
-import com.main.SketchImage_Activity;
+import app.editor.SketchEditorActivity;
 
 /**
  * Sticker dialog item click listener.
@@ -17,9 +17,9 @@ public final class PhotoPickCallback implements StickerDialog2.StickerDialogList
     public final GalleryActivity3 host;
 
     /**
-     * A SketchImage_Activity is stored as GalleryActivity3, so it must be one.
+     * A SketchEditorActivity is stored as GalleryActivity3.
      */
-    public PhotoPickCallback(SketchImage_Activity activity) {
+    public PhotoPickCallback(SketchEditorActivity activity) {
         this.host = activity;
     }
 
@@ -38,7 +38,7 @@ public final class PhotoPickCallback implements StickerDialog2.StickerDialogList
 
     @Override
     public void onMenuRequested() {
-        host.showMenuDelayed(500);
+        host.openMenu();
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class PhotoPickCallback implements StickerDialog2.StickerDialogList
         GalleryActivity3 gallery = host;
         // Panels close and the active dialog is dismissed before the border dialog opens with the
         // picked bitmap.
-        gallery.closePanels();
-        DialogUtils.dismissSafely(gallery.activeDialog);
+        gallery.resetPanels();
+        DialogUtils.dismissSafely(gallery.myStickerDialog);
         BorderDialog borderDialog = new BorderDialog(gallery, bitmap, new MultiCallback(8, this));
         borderDialog.show();
     }

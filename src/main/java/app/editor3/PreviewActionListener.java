@@ -40,11 +40,11 @@ public final class PreviewActionListener implements GalleryItem.PhotoItemListene
         // The canvas's top edge on screen is passed as the third argument, so a canvas at y=63
         // gives 63.
         int[] location = new int[2];
-        host.canvasView.getLocationOnScreen(location);
+        host.mainPanel.getLocationOnScreen(location);
         int statusBarHeight = location[1];
         host.paintDialog.setDrawArea(
-            host.canvasView.getWidth(),
-            host.canvasView.getHeight(),
+            host.mainPanel.getWidth(),
+            host.mainPanel.getHeight(),
             statusBarHeight);
         host.paintDialog.show();
     }

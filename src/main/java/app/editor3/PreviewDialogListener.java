@@ -22,12 +22,12 @@ public final class PreviewDialogListener implements PaintDialog.PaintDialogListe
     @Override
     public void onDismissed() {
         PreviewActionListener owner = this.owner;
-        com.google.android.gms.internal.ads.p0_2.p(owner.host.topBar, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.p(owner.host.toolbarView, View.VISIBLE);
         GalleryActivity3 activity = owner.host;
-        com.google.android.gms.internal.ads.p0_2.p(activity.headerBinding.root, View.VISIBLE);
-        com.google.android.gms.internal.ads.p0_2.p(activity.menuPanel, View.VISIBLE);
-        if (!activity.floatingPanelDisabled) {
-            com.google.android.gms.internal.ads.p0_2.o(activity.floatingPanel, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.p(activity.panelView, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.p(activity.bottomBar, View.VISIBLE);
+        if (!activity.isCropMode) {
+            com.google.android.gms.internal.ads.p0_2.o(activity.overlay, View.VISIBLE);
         }
     }
 
@@ -38,11 +38,11 @@ public final class PreviewDialogListener implements PaintDialog.PaintDialogListe
     @Override
     public void onShown() {
         PreviewActionListener owner = this.owner;
-        com.google.android.gms.internal.ads.p0_2.p(owner.host.topBar, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.p(owner.host.toolbarView, View.GONE);
         GalleryActivity3 activity = owner.host;
-        com.google.android.gms.internal.ads.p0_2.p(activity.headerBinding.root, View.GONE);
-        com.google.android.gms.internal.ads.p0_2.o(activity.floatingPanel, View.GONE);
-        com.google.android.gms.internal.ads.p0_2.p(activity.menuPanel, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.p(activity.panelView, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.o(activity.overlay, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.p(activity.bottomBar, View.GONE);
     }
 
     /**

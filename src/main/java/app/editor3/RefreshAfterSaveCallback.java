@@ -26,7 +26,7 @@ public final class RefreshAfterSaveCallback implements RewardDialog.RewardDialog
         for (GalleryItem galleryItem : (ArrayList<GalleryItem>) host.items) {
             galleryItem.refresh(host.getBaseContext());
         }
-        ((HomeListAdapter) host.itemList.getAdapter()).notifyDataSetChanged();
+        ((HomeListAdapter) host.itemRecycler.getAdapter()).notifyDataSetChanged();
     }
 
     /**

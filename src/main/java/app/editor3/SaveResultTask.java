@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.dialog.AdDialog;
 import app.editor.DialogResultCallback;
 import app.editor.ResultCallback;
-import app.editor.SaveNoAdCallback;
 import com.atsdev.sketchphotoeditor.R;
 
 /**
@@ -45,7 +44,7 @@ public final class SaveResultTask implements Runnable {
             } else if (host.interstitialAds != null && host.interstitialAds.isReady()) {
                 host.interstitialAds.show(new DialogResultCallback(host, uris));
             } else {
-                new AdDialog(host.activity, new SaveNoAdCallback(host, uris)).show();
+                new AdDialog(host.activity, new DialogResultCallback(host, uris)).show();
             }
         } else {
             host.finishLoading(false);

@@ -22,7 +22,7 @@ public final class SelectionListener implements GalleryItem.PhotoItemListener {
 
     @Override
     public final void onItemClick(View view, GalleryItem galleryItem) {
-        ImageUtils.showListDialog(this.activity.context, galleryItem, new TabChangeListener(this));
+        ImageUtils.showListDialog(this.activity.activity, galleryItem, new TabChangeListener(this));
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class SelectionListener implements GalleryItem.PhotoItemListener {
         // Index 0 clears the selection: index -1, no item, the sticker container passed with 8,
         // and the dialog's loading off.
         if (i == 0) {
-            editorActivity.selectedIndex = -1;
-            com.google.android.gms.internal.ads.p0_2.o(editorActivity.stickerContainer, 8);
-            editorActivity.selectedItem = null;
+            editorActivity.overlayIndex = -1;
+            com.google.android.gms.internal.ads.p0_2.o(editorActivity.overlayPanel, 8);
+            editorActivity.selectedOverlay = null;
             StickerDialog stickerDialog = editorActivity.stickerDialog;
             if (stickerDialog != null) {
                 stickerDialog.setLoading(false);
@@ -49,25 +49,25 @@ public final class SelectionListener implements GalleryItem.PhotoItemListener {
             }
             // A new index starts at state 2. Picking the same index again cycles 2 to 3 to 1 to 2,
             // and any other state is left unchanged.
-            if (editorActivity.selectedIndex != i) {
-                editorActivity.selectedIndex = i;
-                editorActivity.selectionState = 2;
+            if (editorActivity.overlayIndex != i) {
+                editorActivity.overlayIndex = i;
+                editorActivity.overlayMode = 2;
             } else {
-                int i2 = editorActivity.selectionState;
+                int i2 = editorActivity.overlayMode;
                 if (i2 == 3) {
-                    editorActivity.selectionState = 1;
+                    editorActivity.overlayMode = 1;
                 } else if (i2 != 1) {
                     if (i2 == 2) {
-                        editorActivity.selectionState = 3;
+                        editorActivity.overlayMode = 3;
                     }
                 } else {
-                    editorActivity.selectionState = 2;
+                    editorActivity.overlayMode = 2;
                 }
             }
-            com.google.android.gms.internal.ads.p0_2.o(editorActivity.stickerContainer, 0);
+            com.google.android.gms.internal.ads.p0_2.o(editorActivity.overlayPanel, 0);
             // items must hold an entry at every nonzero index the dialog can return.
-            editorActivity.selectedItem = (PhotoItem) this.items.get(i);
-            editorActivity.updatePreview();
+            editorActivity.selectedOverlay = (PhotoItem) this.items.get(i);
+            editorActivity.applyOverlay();
         }
         // Loading is cleared on both paths.
         editorActivity.setLoading(false);

@@ -24,7 +24,7 @@ public final class StickerActionListener implements GalleryItem.PhotoItemListene
         }
         EditorActivity editorActivity = this.owner;
         // The pick from this dialog comes back through TextStyleRandomCallback.
-        ImageUtils.showListDialog(editorActivity.hostActivity, galleryItem, new TextStyleRandomCallback(this));
+        ImageUtils.showListDialog(editorActivity.activity, galleryItem, new TextStyleRandomCallback(this));
     }
 
     public final void onItemHold(GalleryItem galleryItem)

@@ -25,7 +25,7 @@ public final class StickerClickHandler implements GalleryItem.PhotoItemListener 
         if (!galleryItem.unlocked) {
             return;
         }
-        ImageUtils.showListDialog(host.context, galleryItem, new FilterSelectForwarder(this));
+        ImageUtils.showListDialog(host.activity, galleryItem, new FilterSelectForwarder(this));
     }
 
     @Override

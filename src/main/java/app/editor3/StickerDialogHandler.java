@@ -27,19 +27,19 @@ public final class StickerDialogHandler implements StickerDialog2.StickerDialogL
     {
         // Picks exactly one photo through MultiPhotoActivity. The host's onActivityResult must
         // match request code 567.
-        Intent intent = new Intent(owner.hostActivity, MultiPhotoActivity.class);
+        Intent intent = new Intent(owner.activity, MultiPhotoActivity.class);
         intent.setAction("at.ACTION_PICK");
         intent.putExtra("KEY_NUMBER_PHOTO", 1);
-        owner.hostActivity.startActivityForResult(intent, 567);
+        owner.activity.startActivityForResult(intent, 567);
     }
 
     public final void onImageSelected(Bitmap bitmap)
     {
         EditorActivity editorActivity = this.owner;
         // Both dialogs are closed before BorderDialog opens with the chosen bitmap.
-        DialogUtils.dismissSafely(editorActivity.photoDialog);
-        DialogUtils.dismissSafely(editorActivity.stickerDialog);
-        (new BorderDialog(editorActivity.hostActivity, bitmap, new BitmapResultHandler(this))).show();
+        DialogUtils.dismissSafely(((PhotoFramesItem_Activity) editorActivity).frameDialog);
+        DialogUtils.dismissSafely(editorActivity.myStickerDialog);
+        (new BorderDialog(editorActivity.activity, bitmap, new BitmapResultHandler(this))).show();
     }
 
     public final void onMenuRequested()

@@ -28,7 +28,7 @@ public final class TextStyleBitmapCallback implements TextStyleDialog.BitmapLoad
             // than the screen.
             int i = screenWidth / 4;
             int j = (screenWidth - bitmap.getWidth()) / 2;
-            editorActivity.addSticker(bitmap, w, h, i, j, true);
+            editorActivity.addBitmapLayer(bitmap, w, h, i, j, true);
         }
         DialogUtils.dismissIfAllowed(editorActivity.listDialog);
     }

@@ -27,8 +27,8 @@ public final class ThumbnailLoadListener implements ImageLoadTarget<Drawable> {
         EditorActivity editorActivity = trackHeader.editor;
         androidx.activity.j_2.u(0, 3, baseContext,
                 editorActivity.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
-        editorActivity.rootLayout.removeView(this.imageView);
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressBar, 8);
+        editorActivity.layerContainer.removeView(this.imageView);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressView, 8);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TutorialStarter implements GalleryItem.PhotoItemListener {
 
     @Override
     public final void onItemLongClick(GalleryItem galleryItem) {
-        Intent intent = new Intent(this.activity.context, TutorialActivity.class);
+        Intent intent = new Intent(this.activity.activity, TutorialActivity.class);
         intent.putExtra("INDEX", 0);
         intent.putExtra("HIDERG", true);
         this.activity.startActivity(intent);

@@ -126,7 +126,8 @@ public final class AdsConfigLoader
 
             try
             {
-                m1.n = new JSONObject(m1.o);
+                // A failed fetch leaves no body: there is nothing to parse then.
+                m1.n = m1.o == null ? null : new JSONObject(m1.o);
             } catch (JSONException e)
             {
                 Log.e("JSON Parser", "Error parsing data " + e.toString());

@@ -45,7 +45,7 @@ public final class GalleryRefreshTask implements Runnable
                 {
                     try
                     {
-                        Collections.sort(target.photoPaths, target.new PhotoComparator());
+                        Collections.sort(target.photoPaths, target.new FileDateComparator());
                     }
                     catch (ConcurrentModificationException ignored)
                     {

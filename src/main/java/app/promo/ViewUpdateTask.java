@@ -104,10 +104,10 @@ public final class ViewUpdateTask implements Runnable
 
                 activity.reset();
                 activity.container.removeView(activity.mainImage);
-                activity.layers.views.remove(activity.mainImage);
+                activity.touchController.touchViews.remove(activity.mainImage);
 
-                if (activity.photoAdapter != null)
-                    activity.photoAdapter.notifyDataSetChanged();
+                if (activity.layerAdapter != null)
+                    activity.layerAdapter.notifyDataSetChanged();
 
                 activity.mainImage = null;
                 Bitmap decodedBitmap = bitmapStore[0];

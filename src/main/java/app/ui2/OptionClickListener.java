@@ -17,7 +17,7 @@ import app.dialog.SeekBarDialog;
 import app.editor2.DialogUtils;
 import app.editor2.HueSeekListener;
 import app.editor2.LayerController;
-import app.gallery.FolderChangeCallback;
+import handler.DialogActionHandler;
 import app.prefs.PreferenceHelper;
 import app.promo.AppAdItem;
 import app.promo.StoreLauncher;
@@ -59,7 +59,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // becomes "MyPics". A name made only of them, such as "//", ends up empty and is
                 // still saved.
                 String replace = trim.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
-                GalleryActivity activity = (GalleryActivity) ((FolderChangeCallback) changeFolderDialog.listener).activity;
+                GalleryActivity activity = (GalleryActivity) ((DialogActionHandler) changeFolderDialog.listener).activity;
                 SharedPreferences.Editor edit = PreferenceHelper.getPreferences(activity.getBaseContext()).edit();
                 edit.putString("KEY_FOLDERNAME", replace);
                 edit.apply();

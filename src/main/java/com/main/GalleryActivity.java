@@ -283,8 +283,8 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         }
 
         ChangeFolderDialog pathDialog = renameDialog;
-        String directory = pathDialog.directory = p0_2.f(getBaseContext());
-        TextView directoryView = pathDialog.directoryView;
+        String directory = pathDialog.contentText = p0_2.f(getBaseContext());
+        TextView directoryView = pathDialog.contentView;
         if (directoryView != null) {
             directoryView.setText(directory);
         }
@@ -292,8 +292,8 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         SharedPreferences preferences = PreferenceHelper.getDefaultPreferences(getBaseContext());
         preferences.edit();
         // Defaults to "HD Photo" when no folder name has been saved.
-        String folderName = folderDialog.folderName = preferences.getString("KEY_FOLDERNAME", "HD Photo");
-        TextView folderNameView = folderDialog.folderNameView;
+        String folderName = folderDialog.inputText = preferences.getString("KEY_FOLDERNAME", "HD Photo");
+        TextView folderNameView = folderDialog.inputField;
         if (folderNameView != null) {
             folderNameView.setText(folderName);
         }

@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 	/**
 	 * KEY_METHOD_SELECTPHOTO defaults to 170. Only 190 selects request code 2000, whose result
 	 * goes through Crop_Activity (7788). All other values use 170, which opens
-	 * SketchImage_Activity directly.
+	 * SketchEditorActivity directly.
 	 */
 	public void pickFromFile(View view) {
 		SharedPreferences sharedPreferences = PreferenceHelper.getPreferences(getBaseContext());
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
 					if (this.photoUri == null) {
 						return;
 					}
-					intent2 = new Intent(this, SketchImage_Activity.class);
+					intent2 = new Intent(this, app.editor.SketchEditorActivity.class);
 					break;
 				case 190:
 					// This case reads no intent data. It depends on photoUri having been set
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
 					if (!Environment.getExternalStorageState().equals("mounted") || this.photoUri == null) {
 						return;
 					}
-					intent2 = new Intent(this, SketchImage_Activity.class);
+					intent2 = new Intent(this, app.editor.SketchEditorActivity.class);
 					break;
 				case 1009:
 					if (intent != null) {
@@ -284,7 +284,7 @@ public class MainActivity extends Activity {
 						Objects.requireNonNull(stringExtra);
 						Uri data = stringExtra.equals("") ? intent.getData() : Uri.parse("file://".concat(stringExtra));
 						if (data != null) {
-							Intent intent4 = new Intent(this, SketchImage_Activity.class);
+							Intent intent4 = new Intent(this, app.editor.SketchEditorActivity.class);
 							intent4.setAction("android.intent.action.SEND");
 							intent4.setData(data);
 							startActivity(intent4);

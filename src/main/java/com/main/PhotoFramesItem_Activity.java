@@ -563,7 +563,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
     }
 
     /**
-     * This method builds the whole side menu into menuItems in append order. The order is: an
+     * This method builds the whole side menu into items in append order. The order is: an
      * optional GalleryItem(-2), then the tools header with Favorite and Random, then the frames
      * header with the category packs, then the tools header with Layer, Border, Overlay, Add photo
      * and Paint, then the text header with the text and sticker groups, and finally Tutorial,
@@ -583,7 +583,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         }
         // The GalleryItem(-2) entry is added ahead of everything else only when p0_2.y is false.
         boolean allUnlocked = p0_2.y;
-        ArrayList arrayList = this.menuItems;
+        ArrayList arrayList = this.items;
         if (!allUnlocked) {
             arrayList.add(new GalleryItem(-2));
         }
@@ -870,7 +870,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         arrayList.add(new GalleryItem("Neon", "Neon", com.atsdev.sketchphotoeditor.R.drawable.fca_neon, neonItems, 12, this, false, new ItemCopyListener(this)));
         ArrayList lightItems = j_2.i();
         arrayList.add(new GalleryItem("Light", "Light", com.atsdev.sketchphotoeditor.R.drawable.fca_light, lightItems, 12, this, false, new StickerClickHandler(this)));
-        // populateCategories adds its own groups to menuItems here, between Light and the "other"
+        // populateCategories adds its own groups to items here, between Light and the "other"
         // header, with this shared listener.
         StickerCategories.populateCategories(this, arrayList, new GalleryItem.PhotoItemListener() {
             @Override
@@ -894,12 +894,12 @@ public class PhotoFramesItem_Activity extends EditorActivity {
                 // throws. Only the "MY" item acts on select.
                 if (galleryItem.frameId.equals("MY")) {
                     PhotoFramesItem_Activity photoFramesItem_Activity = PhotoFramesItem_Activity.this;
-                    // stickerDialog is built once and reused. Unlike frameDialog, show() is called
+                    // myStickerDialog is built once and reused. Unlike frameDialog, show() is called
                     // without an isShowing check.
-                    if (photoFramesItem_Activity.stickerDialog == null) {
-                        photoFramesItem_Activity.stickerDialog = new StickerDialog2(photoFramesItem_Activity, new FrameSelectListener(photoFramesItem_Activity));
+                    if (photoFramesItem_Activity.myStickerDialog == null) {
+                        photoFramesItem_Activity.myStickerDialog = new StickerDialog2(photoFramesItem_Activity, new FrameSelectListener(photoFramesItem_Activity));
                     }
-                    photoFramesItem_Activity.stickerDialog.show();
+                    photoFramesItem_Activity.myStickerDialog.show();
                 }
             }
         });
@@ -957,7 +957,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
     }
 
     /**
-     * This adds one frame pack to menuItems and records whether it is enabled. The stored value
+     * This adds one frame pack to items and records whether it is enabled. The stored value
      * under frameId wins over defaultEnabled. A disabled pack is still added to the menu, only
      * with enabled false, and it stays out of enabledFrameIds.
      */
@@ -968,7 +968,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
             this.enabledFrameIds.add(frameId);
         }
         GalleryItem galleryItem = new GalleryItem(frameId, title, iconRes, null, 6, this, enabled, new FrameItemActionListener(this));
-        this.menuItems.add(galleryItem);
+        this.items.add(galleryItem);
         // Only the first pack of a category asks to auto-open. All others return here.
         if (!autoOpen) {
             return;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import adcontent.AdContent;
-import logging.AdLog;
+import adlog.AdLogger;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class o00 extends AdContent.ImageHolder {
         try {
             source.k();
         } catch (RemoteException e) {
-            AdLog.error("", e);
+            AdLogger.error("", e);
         }
         try {
             for (Object next : source.f()) {
@@ -38,7 +38,7 @@ public final class o00 extends AdContent.ImageHolder {
                 }
             }
         } catch (RemoteException e) {
-            AdLog.error("", e);
+            AdLogger.error("", e);
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK lambda holder built in static initialisers: carries its case number.
+package com.google.android.gms.internal.ads;
+
+public final class bc0 {
+    public final int a;
+
+    public bc0(int which) {
+        this.a = which;
+    }
+}
