@@ -2,8 +2,6 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -27,8 +25,6 @@ public class Glide {
 
     /** The live request of each target; touched on the main thread only. */
     final Map<Object, RequestBuilder.Job> active = new WeakHashMap<>();
-
-    final Handler main = new Handler(Looper.getMainLooper());
 
     protected Glide() {
         workers.allowCoreThreadTimeOut(true);

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -171,7 +172,7 @@ public class RequestBuilder<T> {
 
     private void start(ImageView view, b4.c_2<?> target) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            glide.main.post(() -> start(view, target));
+            new Handler(Looper.getMainLooper()).post(() -> start(view, target));
             return;
         }
         Object key = view != null ? view : target;
@@ -240,7 +241,7 @@ public class RequestBuilder<T> {
                 Log.w("Glide", "Load failed for " + model, e);
             }
             final Object resource = result;
-            glide.main.post(() -> deliver(resource));
+            new Handler(Looper.getMainLooper()).post(() -> deliver(resource));
         }
 
         private void deliver(Object resource) {

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.play_billing.w4_2;
 
 import adlog.AdLogger;
 import config.AppConstants;
-import data.BoxStore2;
+import io.objectbox.Box;
 import app.seed.WeddingFrameSeeder;
 
 import java.nio.ByteBuffer;
@@ -49,9 +49,9 @@ public class i_2 implements r92 {
      * Seeds the Halloween frame rows only while none are found for this id and folder. Any
      * existing row skips the whole block, so the rows are added at most once per empty store.
      */
-    public static void f(BoxStore2 boxStore) {
+    public static void f(Box boxStore) {
         String folder = "AFramesHalloween";
-        ArrayList arrayList = WeddingFrameSeeder.findPhotos(boxStore, "ID_FRAME_HALLOWEEN", folder);
+        java.util.List arrayList = WeddingFrameSeeder.findPhotos(boxStore, "ID_FRAME_HALLOWEEN", folder);
         if (arrayList.size() <= 0) {
             boxStore.insert(new Note_Photo("ID_FRAME_HALLOWEEN", "/Thumb/hallo1_zps1esl3i3h.jpg", "/hallo1_zpspez5f7e8.png", folder));
             boxStore.insert(new Note_Photo("ID_FRAME_HALLOWEEN", "/Thumb/hallo2_zpszb2ezxz0.jpg", "/hallo2_zpsr9i0nlii.png", folder));
@@ -137,7 +137,7 @@ public class i_2 implements r92 {
             boxStore.insert(new Note_Photo("ID_FRAME_HALLOWEEN", "/Thumb/hallo85_zpsi9jiy1iz.jpg", "/hallo85_zpst8fq99r4.png", folder));
             boxStore.insert(new Note_Photo("ID_FRAME_HALLOWEEN", "/Thumb/hallo86_zpssbmfpvfx.jpg", "/hallo86_zpsyzvlsgrb.png", folder));
             boxStore.insert(new Note_Photo("ID_FRAME_HALLOWEEN", "/Thumb/hallo87_zpsild6kiro.jpg", "/hallo87_zpsntlr4d2g.png", folder));
-            NotePhotoBatchInserter.insertNotePhoto("ID_FRAME_HALLOWEEN", "/Thumb/hallo88_zpsluruolyn.jpg", "/hallo88_zps71yeht9x.png", folder, boxStore);
+            NotePhotoBatchInserter.insert("ID_FRAME_HALLOWEEN", "/Thumb/hallo88_zpsluruolyn.jpg", "/hallo88_zps71yeht9x.png", folder, boxStore);
         }
     }
 

@@ -47,7 +47,7 @@ import java.util.Date;
                         myNote.setDate(new Date());
                         // Persisted before the icon update and the listener call, which then see
                         // the stored state.
-                        dialog.callback.put(myNote);
+                        dialog.callback.insert(myNote);
                         dialog.updateFavoriteIcon(myNote);
                         dialog.listener.onDismiss();
                         break;

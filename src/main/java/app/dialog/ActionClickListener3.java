@@ -7,7 +7,7 @@ import app.editor2.ImageViewCallback;
 import app.editor2.LayerController;
 import app.settings.ColumnSettingsActivity;
 
-import com.bean.BlockItem;
+import com.bean.MediaEntry;
 import com.bean.Note_Photo;
 
 import java.util.ArrayList;
@@ -41,10 +41,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The photo is changed and its modified date stamped before the callback runs, so
                 // listeners see the new state.
                 image.setFavorite(!image.isFavorite());
-                image.setModifiedDate(new Date());
-                dialog.callback.onPhotoUpdated(image);
+                image.setDate(new Date());
+                dialog.callback.insert(image);
                 dialog.updateFavoriteIcon(image);
-                dialog.listener.onDataChanged();
+                dialog.listener.onDismiss();
                 break;
             case 1:
                 LayerController controller = (LayerController) target;
@@ -78,7 +78,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         Iterator iterator = selected.iterator();
 
                         while (iterator.hasNext()) {
-                            BlockItem block = (BlockItem) iterator.next();
+                            MediaEntry block = (MediaEntry) iterator.next();
                             settings.container.removeView(block.view);
                             block.attached = false;
                             block.view = null;
@@ -131,7 +131,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     while (pickIterator.hasNext()) {
                         int pick = (int) pickIterator.next();
                         settings.blockList.setSelected(pick, null, true);
-                        BlockItem block = (BlockItem) imports.get(pick);
+                        MediaEntry block = (MediaEntry) imports.get(pick);
                         selected.add(block);
                         View parent = null;
                         settings.addBlock(pick, parent, block);

@@ -39,11 +39,11 @@ public final class ActionRunnable implements Runnable {
             default: {
                 EditorActivity.PhotoLoader loader = (EditorActivity.PhotoLoader) target;
                 Note_Photo photo = (Note_Photo) payload;
-                Log.e("AAA", "Load sever 2 : " + photo.getSecondLink());
-                // Loads getImageLink(), and the result goes to the loader's listener and error
+                Log.e("AAA", "Load sever 2 : " + photo.getImageUrl());
+                // Loads getImageUrl(), and the result goes to the loader's listener and error
                 // target.
                 com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(loader.editor.getApplicationContext())
-                        .k().I(photo.getImageLink()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH))
+                        .k().I(photo.getImageUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH))
                         .G(new BitmapLoadListener(loader));
                 request.F(new ImageErrorTarget(loader), request);
                 break;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.p0_2;
  */
     public final class AdCallbackAdapter extends androidx.activity.result.c_2 {
 
-        private final RewardDialog2.AdCallback callback;
+        public final RewardDialog2.AdCallback callback;
 
         public AdCallbackAdapter(RewardDialog2.AdCallback callback) {
             this.callback = callback;

@@ -6,7 +6,7 @@ import app.refresh.RefreshRunnable;
      * Refreshes the font list adapter and then posts a follow-up task to the UI thread.
      */
     public final class AdapterRefresher implements Runnable {
-        private final FontPickerDialog owner;
+        public final FontPickerDialog owner;
 
         public AdapterRefresher(FontPickerDialog owner) {
             this.owner = owner;

@@ -16,25 +16,25 @@ import app.ui2.PhotoAdapter;
  * which method applies:
  *
  * <ul>
- *   <li>{@code a(boolean)}: toggles the floating layers of the gallery editor and shows or hides
+ *   <li>{@code onChecked(boolean)}: toggles the floating layers of the gallery editor and shows or hides
  *       the layer controller.</li>
  *   <li>{@code applyTint}: applies a gradient to the caption of the text style dialog.</li>
  *   <li>{@code e()}: returns the value supplied by the wrapped provider.</li>
  * </ul>
  */
-        public final class AnimationCallback implements AppConstants.Callback,g5.b_2.a_2, PhotoAdapter.Callback,    x8.c_2.b_2 {
+        public final class AnimationCallback implements AppConstants.Callback,g5.b_2.a_2, PhotoAdapter.Listener,    x8.c_2.b_2 {
 
             private final Object target;
 
             /**
-             * target depends on the method called: GalleryActivity3 for a, TextStyleDialog for
+             * target depends on the method called: GalleryActivity3 for onChecked, TextStyleDialog for
              * applyTint, f5.c_2 for e. A mismatch throws ClassCastException.
              */
             public AnimationCallback(Object target) {
                 this.target = target;
             }
             @Override
-            public final void a(boolean showTemp) {
+            public final void onChecked(boolean showTemp) {
                 final GalleryActivity3 owner =    (GalleryActivity3) target;
                 // layerController is read here before the null checks below, so it must be
                 // non-null.

@@ -24,7 +24,7 @@ public final class BackgroundToggleListener implements CompoundButton.OnCheckedC
         if (z) {
             textView.setBackground(null);
         } else {
-            textView.setBackgroundResource(dialog.selectedStyle.backgroundResId);
+            textView.setBackgroundResource(dialog.selectedStyle.backgroundRes);
         }
     }
 }

@@ -3,10 +3,10 @@ package app.dialog;
 import android.graphics.Bitmap;
 
 import app.editor3.EditorActivity;
-import app.editor3.FrameSelectListener;
+import app.editor3.StickerDialogHandler;
 
 /**
- * owner is typed Object but must be a FrameSelectListener, or the cast throws.
+ * owner is typed Object but must be a StickerDialogHandler, or the cast throws.
  */
 public final class BitmapResultHandler implements EditTextDialog.EditTextCallback, BorderDialog.BorderListener {
     public final Object owner;
@@ -17,7 +17,7 @@ public final class BitmapResultHandler implements EditTextDialog.EditTextCallbac
 
     @Override
     public void onBitmapReady(Bitmap bitmap) {
-        EditorActivity editor = ((FrameSelectListener)owner).editor;
+        EditorActivity editor = ((StickerDialogHandler)owner).owner;
         int size = editor.itemSize;
         // The item is 4/6 of itemSize and offset by 1/6 on both axes, so it is centred. For
         // example, itemSize 600 gives len 400 and dis 100 (100 + 400 + 100 = 600). Integer

@@ -178,7 +178,7 @@ public final class DeferredTask implements Runnable {
                     }
 
                     picker.adapter.setEntries(entries);
-                    int columns = PreferenceHelper.getInstance(picker.getBaseContext()).getInt("ColumnPhoto", 3);
+                    int columns = PreferenceHelper.getPreferences(picker.getBaseContext()).getInt("ColumnPhoto", 3);
                     picker.grid.setNumColumns(columns);
                     picker.adapter.notifyDataSetChanged();
                     picker.bindFolders();

@@ -40,7 +40,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                 StickerDialog2.StickerAdapter stickerAdapter = (StickerDialog2.StickerAdapter) obj2;
                 Note_MySticker note_MySticker = (Note_MySticker) obj;
                 StickerDialog2 stickerDialog2 = stickerAdapter.dialog;
-                f9.a_2<Note_MySticker> box = stickerDialog2.stickerBox;
+                io.objectbox.Box<Note_MySticker> box = stickerDialog2.stickerBox;
                 // Remove the sticker from the store
                 Cursor cursor = box.f();
                 // The finally block always hands the cursor to box.j, even when the id lookup or
@@ -56,7 +56,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                 stickerDialog2.adapter.notifyDataSetChanged();
                 // When box.b() reports 0 after the delete, the add button gets the green tint and
                 // the tutorial image is shown again.
-                if (stickerDialog2.stickerBox.b() == 0L) {
+                if (stickerDialog2.stickerBox.count() == 0L) {
                     FitButton addButton = stickerDialog2.addButton;
                     if (addButton != null) {
                         addButton.b(Color.parseColor("#66BB6A"));

@@ -29,19 +29,19 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (this.action) {
                 case 0:
                     ListSelectDialog listDialog = (ListSelectDialog) this.dialog;
-                    ListSelectDialog.SelectListener selectListener = listDialog.listener;
+                    ListSelectDialog.DismissCallback selectListener = listDialog.callback;
                     if (selectListener != null) {
-                        // The select listener must be an ExportOptionListener.
-                        ExportDialog.ExportCallback callback = ((ExportOptionListener) selectListener).callback;
+                        // The select listener must be a ListenerHolder.
+                        SettingDialog.ListCallback callback = ((ListenerHolder) selectListener).callback;
                         if (callback != null) {
-                            callback.onClose();
+                            callback.onClosed();
                         }
                     }
                     DialogUtils.dismissSafely(listDialog);
                     break;
                 case 1:
                     final TextStyleDialog dialog = (TextStyleDialog) this.dialog;
-                    int styleValue = TextStyleDialog.NO_VALUE;
+                    int styleValue = TextStyleDialog.FONT_NAME_START_OFFSET;
                     Bitmap bitmap;
 
                     try
@@ -62,7 +62,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                         // An exception anywhere in this block skips the rest of it, including
                         // restoring focus and saving the recent text and font. The dialog is still
                         // dismissed.
-                        dialog.listener.onBitmapReady(bitmap);
+                        dialog.listener.onBitmapSelected(bitmap);
                         dialog.captionField.setFocusable(true);
                         dialog.captionField.setFocusableInTouchMode(true);
                         RecentTextDialog.saveRecentText(dialog.activity, dialog.captionField.getText().toString());
@@ -84,8 +84,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     break;
                 case 3:
                     RandomPhotoDialog dialog3 = (RandomPhotoDialog) this.dialog;
-                    int randomValue = RandomPhotoDialog.NO_VALUE;
-                    dialog3.reload();
+                    int randomValue = RandomPhotoDialog.DEFAULT_INDEX;
+                    dialog3.showRandomPhoto();
                     break;
                 case 4:
                     SettingDialog exportDialog = (SettingDialog) this.dialog;

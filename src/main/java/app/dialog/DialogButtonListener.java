@@ -45,12 +45,12 @@ public final class DialogButtonListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                FontPickerDialog dialog = (FontPickerDialog) this.dialog;
+                ColorPickerDialog dialog = (ColorPickerDialog) this.dialog;
                 DialogUtils.dismissSafely(dialog);
                 break;
             }
             case 3: {
-                PurchaseDialog dialog = (PurchaseDialog) this.dialog;
+                FontPickerDialog dialog = (FontPickerDialog) this.dialog;
                 // Unclickable so repeated taps cannot queue more work; nothing here re-enables it.
                 // The 100 ms delay lets the press animation start first.
                 view.setClickable(false);
@@ -66,7 +66,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             }
             case 5: {
                 TextStyleDialog dialog = (TextStyleDialog) this.dialog;
-                TextStyleDialog.Callback callback = dialog.callback;
+                TextStyleDialog.BitmapLoadListener callback = dialog.listener;
                 // callback may be null; the dialog is dismissed either way.
                 if (callback != null) {
                     callback.onCancel();

@@ -31,15 +31,15 @@ public final class DialogClickListener2 implements View.OnClickListener {
             }
             case 1 -> {
                 TextStyleDialog textStyleDialog = (TextStyleDialog) this.dialog;
-                int zero = TextStyleDialog.zero;
+                int zero = TextStyleDialog.FONT_NAME_START_OFFSET;
                 view.startAnimation(AnimationUtils.loadAnimation(textStyleDialog.getContext(), R.anim.scale_bounce));
                 // step to the next font, but never past the last one
-                if (++textStyleDialog.fontIndex >= textStyleDialog.fontPicker.fonts.size()) {
+                if (++textStyleDialog.fontIndex >= textStyleDialog.fontPicker.fontPaths.size()) {
                     // With an empty font list this sets fontIndex to -1, because ++fontIndex >= 0
                     // always holds.
-                    textStyleDialog.fontIndex = textStyleDialog.fontPicker.fonts.size() - 1;
+                    textStyleDialog.fontIndex = textStyleDialog.fontPicker.fontPaths.size() - 1;
                 }
-                textStyleDialog.setColorTextFromCurrentBitmap();
+                textStyleDialog.applyFont();
             }
             case 2 -> {
                 PaintDialog paintDialog = (PaintDialog) this.dialog;

@@ -8,7 +8,6 @@ import app.promo.AdsActionCallback;
 import app.promo.AdsConfigLoader;
 import app.promo.AppAdItem;
 import app.promo.StoreLauncher;
-import app.reward.RewardHandler;
 
 /**
  * mode fixes the runtime type of target, and a mismatch throws ClassCastException. Modes 0, 1, 2
@@ -42,7 +41,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 break;
 
             case 3:
-                AppPromoHolder promo = (AppPromoHolder) target;
+                AppAdDialog promo = (AppAdDialog) target;
                 StoreLauncher storeLauncher = new StoreLauncher(promo.context);
                 String packageName = promo.item.packageName;
                 // The same package name is passed as both arguments.
@@ -63,18 +62,18 @@ public final class DialogClickListener3 implements View.OnClickListener {
             case 6:
                 // The listener is told before the dialog closes; when there is none, only the
                 // notification is skipped.
-                RewardHandler holder = ((RewardCloseTarget) target).handler;
-                RewardDialog2.RewardListener listener = holder.dialog.listener;
+                RewardDialog2.AdCallback holder = ((AdCallbackAdapter) target).callback;
+                RewardDialog2.RewardListener listener = holder.outer.listener;
                 if (listener != null) {
                     listener.onDismissed();
                 }
-                DialogUtils.dismissSafely(holder.dialog);
+                DialogUtils.dismissSafely(holder.outer);
                 break;
 
             default:
                 // A null listener does nothing. Otherwise it must be an AdsActionCallback whose
                 // first is an Activity and second an AppAdItem.
-                UpdateAllDialog.Listener updateListener = ((UpdateAllDialog) target).listener;
+                UpdateAllDialog.UpdateAllListener updateListener = ((UpdateAllDialog) target).listener;
 
                 if (updateListener != null) {
                     AdsActionCallback callback = (AdsActionCallback) updateListener;

@@ -74,7 +74,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 return;
             case 5:
                 RandomPhotoDialog randomPhotoDialog = (RandomPhotoDialog) dialog;
-                randomPhotoDialog.randomize();
+                randomPhotoDialog.showRandomPhoto();
                 return;
             case 6:
                 SettingDialog settingDialog = (SettingDialog) dialog;

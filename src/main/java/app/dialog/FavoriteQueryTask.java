@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.os.Handler;
 
-import app.store.EntityProperty;
+import io.objectbox.Property;
 import app.tasks.FavoritePostRunnable;
 
 import com.bean.GalleryItem;
@@ -31,32 +31,32 @@ public final class FavoriteQueryTask implements Runnable {
     public final void run() {
         this.owner.photos.clear();
         QueryBuilder<Note_Photo> builder;
-        // The two favorite ids query the "ID_FRAME" or "ID_TATTOO" pack. Any other id first calls
-        // loadPack on this thread and then queries its own pack ordered by orderIndex.
-        if (!this.request.packId.equals("ID_FRAME_FAVORITE")) {
-            if (!this.request.packId.equals("ID_TATTOO_FAVORITE")) {
-                this.owner.listener.loadPack(this.request, this.owner.photoProvider);
-                builder = this.owner.photoProvider.newQueryBuilder();
-                builder.e(NotePhotoProperties.packId, this.request.packId);
-                builder.f(NotePhotoProperties.orderIndex);
+        // The two favorite ids query the favorites of the "ID_FRAME" or "ID_TATTOO" packs. Any
+        // other id first calls loadPack on this thread, then queries its own pack, favorites first.
+        if (!this.request.id.equals("ID_FRAME_FAVORITE")) {
+            if (!this.request.id.equals("ID_TATTOO_FAVORITE")) {
+                this.owner.listener.onLoadPack(this.request, this.owner.photoProvider);
+                builder = this.owner.photoProvider.query();
+                builder.e(NotePhotoProperties.category, this.request.id);
+                builder.f(NotePhotoProperties.favorite);
             } else {
-                builder = this.owner.photoProvider.newQueryBuilder();
-                EntityProperty<Note_Photo> tattooProperty = NotePhotoProperties.packId;
+                builder = this.owner.photoProvider.query();
+                Property<Note_Photo> tattooProperty = NotePhotoProperties.category;
                 String tattooPack = "ID_TATTOO";
                 builder.c(tattooProperty, tattooPack);
-                builder.d();
+                builder.e(NotePhotoProperties.favorite, true);
             }
         } else {
-            builder = this.owner.photoProvider.newQueryBuilder();
-            EntityProperty<Note_Photo> frameProperty = NotePhotoProperties.packId;
+            builder = this.owner.photoProvider.query();
+            Property<Note_Photo> frameProperty = NotePhotoProperties.category;
             String framePack = "ID_FRAME";
             builder.c(frameProperty, framePack);
-            builder.d();
+            builder.e(NotePhotoProperties.favorite, true);
         }
 
-        // Applied in every branch, after any orderIndex ordering.
-        builder.f(NotePhotoProperties.sortOrder);
-        Query<Note_Photo> query = builder.a();
+        // Applied in every branch, after the favorite ordering: the latest date first.
+        builder.f(NotePhotoProperties.date);
+        Query<Note_Photo> query = builder.build();
         this.owner.photos = query.a();
         query.close();
         FavoritePostRunnable postTask = new FavoritePostRunnable(1, this.owner, this.request);

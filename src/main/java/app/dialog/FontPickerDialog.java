@@ -12,7 +12,7 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.PostedRunnable;
+import app.task.PostedRunnable;
 import app.editor2.DialogUtils;
 import app.editor2.FontNameComparator;
 
@@ -99,7 +99,7 @@ public final class FontPickerDialog extends Dialog {
         ((RelativeLayout)findViewById(R.id.rl_Progress)).setVisibility(View.VISIBLE);
         com.google.android.gms.internal.ads.p0_2.p(gridView, 8);
         // onCreate returns without waiting for this thread.
-        new Thread(new FontLoadTask(this)).start();
+        new Thread(new AdapterRefresher(this)).start();
         final FitButton closeButton = (FitButton)findViewById(R.id.dialog_close);
 
         if (closeButton != null) {
@@ -134,6 +134,7 @@ public final class FontPickerDialog extends Dialog {
 
 
     public final class FontListAdapter extends BaseAdapter {
+        public final FontPickerDialog dialog = FontPickerDialog.this;
         public final LayoutInflater inflater;
 
         @Override

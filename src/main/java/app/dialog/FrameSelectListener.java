@@ -30,7 +30,7 @@ public final class FrameSelectListener implements ResetDialog.ItemSelectCallback
         // inside this call.
         stickerDialog.stickerGrid.post(new SelectionTask(this, i));
         // Remember the selected position for the current entry
-        Iterator it = stickerDialog.recentEntries.iterator();
+        Iterator it = stickerDialog.recentPacks.iterator();
         // Only the first matching entry is updated; a null selectedName matches none.
         while (true) {
             if (it.hasNext()) {

@@ -9,7 +9,7 @@ import app.editor3.GalleryActivity3;
 /**
  * Callback shared by several owners; each method casts the owner to the type it serves.
  */
-public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListener, reward.RewardGrantedListener, it.sephiroth.android.library.widget.c_2.c_3, StickerDialog.OnStickerSelectedListener {
+public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListener, reward.RewardGrantedListener, it.sephiroth.android.library.widget.c_2.c_3, StickerDialog.OnStickerSelectedListener, io.objectbox.query.QueryFilter<com.bean.Note_Photo> {
     /**
      * Type 2 opens the text style dialog using the chosen photo's background and colour. Other
      * types are dispatched below; a null photo or item does nothing.
@@ -22,7 +22,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
             return;
         int type = listener.type;
         if (type != 2) {
-            String description = listener.name;
+            String description = listener.id;
             com.bean.GalleryItem.PhotoItemListener photoItemListener = listener.listener;
             // Type 7 notifies the item's listener and then dismisses the bottom dialog, except for
             // "Border", which keeps it open. Types 8 and 11 notify and keep it open. Unlisted
@@ -30,7 +30,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
             switch (type) {
                 case 7:
                     if (photoItemListener != null) {
-                        photoItemListener.onSelected(position);
+                        photoItemListener.onOverlayChanged(position);
                     }
                     if (description.equals("Border")) {
                         return;
@@ -39,27 +39,27 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                 case 8:
                 case 11:
                     if (photoItemListener != null) {
-                        photoItemListener.onSelected(position);
+                        photoItemListener.onOverlayChanged(position);
                     }
                     return;
                 case 12:
                     // Kinds 0, 2 and 3 are applied through the arrow path when the item is named
                     // "Arrow". Kinds 1 and 4 are always applied as a plain photo. Any other kind
                     // applies nothing but still dismisses.
-                    switch (photoItem.kind) {
+                    switch (photoItem.type) {
                         case 0:
                         case 2:
                         case 3:
                             if (description.equals("Arrow")) {
                                 editorActivity.addArrow(photoItem);
                             } else {
-                                editorActivity.addItem(photoItem, listener);
+                                editorActivity.addItem(photoItem);
                                 app.editor2.DialogUtils.dismissIfAllowed(editorActivity.bottomDialog);
                             }
                             break;
                         case 1:
                         case 4:
-                            editorActivity.addItem(photoItem, listener);
+                            editorActivity.addItem(photoItem);
                             break;
                         default:
                             break;
@@ -74,7 +74,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
         // Created once and reused. show() must come before the captionField access, because that
         // field is only assigned in onCreate, which the first show() triggers.
         if (editorActivity.textStyleDialog == null) {
-            editorActivity.textStyleDialog = new TextStyleDialog(editorActivity, new app.editor3.BitmapResultCallback(editorActivity));
+            editorActivity.textStyleDialog = new TextStyleDialog(editorActivity, new app.editor3.TextStyleBitmapCallback(editorActivity));
         }
         editorActivity.textStyleDialog.show();
         TextStyleDialog textStyleDialog = editorActivity.textStyleDialog;
@@ -103,11 +103,11 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                 com.google.android.gms.internal.ads.p0_2.w = 2;
                 app.editor2.MultiPhotoLauncher.startMultiPick(galleryActivity, 1011);
             } else if (i2 == 6) {
-                galleryItem.listener.onAction(galleryItem);
-            } else if (i2 == 8 || galleryItem.locked) {
+                galleryItem.listener.onItemHold(galleryItem);
+            } else if (i2 == 8 || galleryItem.unlocked) {
                 galleryActivity.openItem(galleryItem);
             } else {
-                String str = galleryItem.name;
+                String str = galleryItem.id;
                 boolean isHomeScreen = com.google.android.gms.internal.ads.m1.d(str);
                 java.util.List<com.bean.PhotoItem> arrayList2 = galleryItem.photos;
                 if (isHomeScreen) {
@@ -170,6 +170,25 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
         if (exportDialog2.listener != null) {
             exportDialog2.listener.onCloseClick();
         }
+    }
+
+    /**
+     * Color bar pick in ColorPickerDialog2: the color becomes the selected one and goes to the
+     * listener, with the alpha bar's value applied when the alpha row is shown.
+     */
+    public void onColorChangeListener(int color) {
+        ColorPickerDialog2 dialog = (ColorPickerDialog2) owner;
+        dialog.selectedColor = color;
+        if (dialog.listener != null) {
+            dialog.listener.onColorSelected(dialog.showAlpha
+                    ? colortools.AlphaColor.applyAlpha(color, dialog.alphaSeekBar.getProgress()) : color);
+        }
+    }
+
+    /** Random frames query: keeps the frames whose pack is one of the tags (the owner list). */
+    @Override
+    public boolean keep(com.bean.Note_Photo photo) {
+        return ((java.util.List) owner).contains(photo.c());
     }
 
     public ItemActionHandler(Object obj) {

@@ -48,21 +48,21 @@ public final class ListSelectDialog extends Dialog {
      */
     public static String formatSelected(List<SelectableItem> list) {
         for (SelectableItem i : list) {
-            if (i.selected) {
+            if (i.checked) {
                 return i.name + ".";
             }
         }
         return "none";
     }
 
-    public ListSelectDialog(Activity c, String subtitle, String title, List<SelectableItem> items, SettingListCallback callback) {
+    public ListSelectDialog(Activity c, String subtitle, String title, List<SelectableItem> items, ListenerHolder callback) {
         super(c, R.style.DialogTheme);
         this.state = 1;
         this.activity = c;
         this.items = items;
         this.subtitle = subtitle;
         this.title = title;
-        // The field's type is DismissCallback, but dismiss() casts it back to SettingListCallback.
+        // The field's type is DismissCallback, but dismiss() casts it back to ListenerHolder.
         // Only that type may be stored here.
         this.callback = callback;
     }
@@ -73,9 +73,9 @@ public final class ListSelectDialog extends Dialog {
         // null refreshListener skips it.
         super.dismiss();
         if (this.callback != null) {
-            SettingDialog.RefreshListener refreshListener = ((SettingListCallback) this.callback).refreshListener;
+            SettingDialog.ListCallback refreshListener = ((ListenerHolder) this.callback).callback;
             if (refreshListener != null) {
-                refreshListener.onRefresh();
+                refreshListener.onChanged();
             }
         }
     }
@@ -129,6 +129,7 @@ public final class ListSelectDialog extends Dialog {
     public final class ListAdapter extends BaseAdapter {
 
         public static final int defaultFlag = 0;
+        public final ListSelectDialog dialog = ListSelectDialog.this;
         public final LayoutInflater inflater;
 
         public ListAdapter(Activity activity) {
@@ -162,10 +163,10 @@ public final class ListSelectDialog extends Dialog {
             FitButton buttonView = result.findViewById(R.id.button);
             ImageView imageView = result.findViewById(R.id.imgFavorite);
             SelectableItem item = ListSelectDialog.this.items.get(position);
-            imageView.setVisibility(item.favorite ? View.GONE : View.VISIBLE);
+            imageView.setVisibility(item.free ? View.GONE : View.VISIBLE);
             // The checked state is set before the listeners below are attached. This initial value
             // therefore does not fire the row's SwitchCheckedListener.
-            switchView.setChecked(item.selected);
+            switchView.setChecked(item.checked);
             textView.setText(item.name);
             buttonView.setOnClickListener(new SwitchClickListener(this, item, switchView));
             SwitchCheckedListener listener = new SwitchCheckedListener(this, item, switchView);

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Only the typeface variant reacts; the file and image variants do nothing. The label is updated
  * before the index reaches the callback.
  */
-public final class ListenerHolder implements ListSelectDialog.SelectListener {
+public final class ListenerHolder implements ListSelectDialog.DismissCallback {
     public final TextView textView;
     public final SettingDialog.ListCallback callback;
 
@@ -27,6 +27,6 @@ public final class ListenerHolder implements ListSelectDialog.SelectListener {
     public void onSelected(Typeface typeface, Integer index, String str2) {
         textView.setText(str2);
         textView.setTypeface(typeface);
-        callback.onSelected(index);
+        callback.onChanged();
     }
 }

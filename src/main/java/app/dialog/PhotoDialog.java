@@ -36,7 +36,7 @@ public final class PhotoDialog extends Dialog {
     public final int highlightColor;
     public final int backgroundRes;
     public final OnPhotoSelectedListener listener;
-    public final app.store.BoxStore2<Note_Photo> photoProvider;
+    public final io.objectbox.Box<Note_Photo> photoProvider;
     public final Activity activity;
     public final ArrayList recentPhotos = new ArrayList();
     public String selectedName = "";
@@ -112,12 +112,13 @@ public final class PhotoDialog extends Dialog {
     }
 
     public interface OnPhotoSelectedListener {
-        void onPhotoClicked(Note_Photo photo);
-        void onPackLoaded(com.bean.GalleryItem pack, app.store.BoxStore2<Note_Photo> photoProvider);
+        void onPhotoSelected(Note_Photo photo);
+        void onLoadPack(com.bean.GalleryItem pack, io.objectbox.Box<Note_Photo> photoProvider);
     }
 
     public final class PhotoAdapter extends BaseAdapter {
         public final c4.a_2 imageTransform = new c4.a_2(300, true);
+        public final PhotoDialog dialog = PhotoDialog.this;
 
         /**
          * photos is null until loadPack, so this adapter must not be attached earlier.
@@ -185,7 +186,7 @@ public final class PhotoDialog extends Dialog {
                 final PhotoViewHolder captured = holder;
                 // Loads through the application context, so the request is tied to the application
                 // lifecycle rather than the activity's.
-                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).K(u3.d_2.c(imageTransform)).m(color).g().c().G(new app.request.ImageLoadTarget() {
+                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).K(u3.d_2.c(imageTransform)).m(color).g().c().G(new BannerLoadTarget() {
                     @Override
                     public final void onLoadFailed() {
                         new Handler(Looper.getMainLooper()).post(new LoadBannerTask(this, photo, captured, 0));
@@ -205,9 +206,14 @@ public final class PhotoDialog extends Dialog {
             public ImageView image;
             public ImageView favoriteImage;
         }
+
+        /** A cell's load listener; on failure LoadBannerTask loads the cell again. */
+        public abstract class BannerLoadTarget implements app.request.ImageLoadTarget {
+            public final PhotoAdapter adapter = PhotoAdapter.this;
+        }
     }
 
-    public PhotoDialog(Activity activity, app.store.BoxStore2<Note_Photo> photoProvider, OnPhotoSelectedListener listener) {
+    public PhotoDialog(Activity activity, io.objectbox.Box<Note_Photo> photoProvider, OnPhotoSelectedListener listener) {
         super(activity, com.atsdev.sketchphotoeditor.R.style.DialogTheme2);
         this.photoProvider = photoProvider;
         this.backgroundRes = -111;

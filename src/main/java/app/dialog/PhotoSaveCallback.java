@@ -7,7 +7,7 @@ public final class PhotoSaveCallback implements RandomPhotoDialog.RandomPhotoLis
     public final int position;
 
     @Override
-    public final void onTagsSelected(java.util.List<String> list, objectstore.BoxStore2<Note_Photo> boxStore2) {
+    public final void onTagsSelected(java.util.List<String> list, io.objectbox.Box<Note_Photo> boxStore2) {
     }
 
     /**
@@ -26,7 +26,7 @@ public final class PhotoSaveCallback implements RandomPhotoDialog.RandomPhotoLis
                     : (Note_Photo) photoDialog.photos.get(originalPhotoId);
 
             photoToSelect.setDate(new java.util.Date());
-            photoDialog.photoProvider.put(photoToSelect);
+            photoDialog.photoProvider.insert(photoToSelect);
             photoDialog.adapter.notifyDataSetChanged();
             photoDialog.listener.onPhotoSelected(photoToSelect);
             photoDialog.dismiss();

@@ -78,7 +78,7 @@ public final class PhotoViewDialog extends Dialog {
 
         PullDownLayout pdl = (PullDownLayout) findViewById(R.id.root);
         if (pdl != null) {
-            pdl.setCallback(new PullDownLayout.PullDownCallback() {});
+            pdl.setCallback(new PullDownDialog.PullCallback(this));
         }
 
         FitButton fitButton = (FitButton) findViewById(R.id.dialog_close);

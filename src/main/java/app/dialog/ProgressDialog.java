@@ -72,7 +72,7 @@ public final class ProgressDialog extends Dialog {
         // Animate progress from 10% to 100% in 10% steps
         final Executor executor = Executors.newSingleThreadExecutor();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        executor.execute(new Runnable() {
+        executor.execute(new ProgressCallback() {
             @Override
             public final void run() {
                 for (int step = 1; step <= 10; step++) {
@@ -124,5 +124,10 @@ public final class ProgressDialog extends Dialog {
                 mainHandler.post(new PromoDialogTask(1, this));
             }
         });
+    }
+
+    /** The progress animation's worker; the completion step reaches the dialog through it. */
+    public abstract class ProgressCallback implements Runnable {
+        public final ProgressDialog dialog = ProgressDialog.this;
     }
 }

@@ -145,7 +145,7 @@ public final class RandomDialog extends Dialog {
         } else if (itemType == 5) {
         } else {
             ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
-                    .load(item.getSource()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
+                    .load(item.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
                     .K(u3.d_2.b()).G(new ImageLoadTarget<Drawable>() {
 
                 @Override

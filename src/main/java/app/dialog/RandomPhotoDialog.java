@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.editor2.ViewUtils;
-import app.store.BoxStore2;
+import io.objectbox.Box;
 import app.tasks.IndexedRunnable;
 import app.ui2.ActionClickListener;
 import app.ui2.LayoutClickListener;
@@ -40,7 +40,7 @@ public final class RandomPhotoDialog extends Dialog {
      * Receives the dialog's callbacks; this class never checks it for null.
      */
     public final RandomPhotoListener listener;
-    public final BoxStore2<Note_Photo> callback;
+    public final Box<Note_Photo> callback;
     /**
      * Always null with the only constructor, so the exclusion check in showRandomPhoto finds
      * nothing to skip.
@@ -62,7 +62,7 @@ public final class RandomPhotoDialog extends Dialog {
      * photos is not set here and must be assigned before showRandomPhoto runs, or that method
      * returns right after hiding the image.
      */
-    public RandomPhotoDialog(Activity activity, BoxStore2<Note_Photo> callback, RandomPhotoListener listener) {
+    public RandomPhotoDialog(Activity activity, Box<Note_Photo> callback, RandomPhotoListener listener) {
         super(activity, R.style.DialogTheme);
         this.activity = activity;
         this.listener = listener;
@@ -73,7 +73,7 @@ public final class RandomPhotoDialog extends Dialog {
     public interface RandomPhotoListener {
         void onPhotoClicked(int index, Note_Photo frame);
         void onDismiss();
-        void onTagsSelected(List<String> tags, BoxStore2<Note_Photo> callback);
+        void onTagsSelected(List<String> tags, Box<Note_Photo> callback);
     }
 
     // Display the frame's category title; for example: "Funny/Group"
@@ -315,7 +315,7 @@ public final class RandomPhotoDialog extends Dialog {
 
             // Load the first frame image
             com.bumptech.glide.RequestBuilder firstRequest = com.bumptech.glide.Glide.d(context).k()
-                    .I(frame.l())
+                    .I(frame.getUrl())
                     .l(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     .n(com.bumptech.glide.Priority.HIGH)
                     .c()
@@ -325,7 +325,7 @@ public final class RandomPhotoDialog extends Dialog {
 
             // Load the second frame image
             com.bumptech.glide.RequestBuilder secondRequest = com.bumptech.glide.Glide.d(context).k()
-                    .I(frame.i())
+                    .I(frame.getImageUrl())
                     .l(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     .n(com.bumptech.glide.Priority.HIGH)
                     .c()
@@ -391,11 +391,11 @@ public final class RandomPhotoDialog extends Dialog {
     }
 
     /**
-     * Shows the filled icon when frame.m() is true and the default one otherwise. If no drawable
+     * Shows the filled icon when frame.isFavorite() is true and the default one otherwise. If no drawable
      * is returned, the icon already on the button stays.
      */
     public final void updateFavoriteIcon(Note_Photo frame) {
-        int resId = frame.m() ? R.drawable.icon_favorites_pes : R.drawable.icon_favorites_def;
+        int resId = frame.isFavorite() ? R.drawable.icon_favorites_pes : R.drawable.icon_favorites_def;
         android.graphics.drawable.Drawable drawable = c0.a_2.c_2.b(activity, resId);
         if (drawable != null) {
             favoriteButton.d(drawable);

@@ -28,7 +28,7 @@ public final class RandomizeClickListener implements View.OnClickListener {
                 v.startAnimation(AnimationUtils.loadAnimation(dialog.getContext(), R.anim.scale_bounce));
                 // The result lies in 0..size-1; nextInt throws IllegalArgumentException when the
                 // font list is empty.
-                dialog.fontIndex = new Random().nextInt(dialog.fontPicker.fontList.size());
+                dialog.fontIndex = new Random().nextInt(dialog.fontPicker.fontPaths.size());
                 dialog.applyFont();
                 break;
             default:

@@ -26,7 +26,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
-import store.BoxStore2;
+import io.objectbox.Box;
 
 import java.util.Date;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class RecentTextDialog extends Dialog {
     public final Activity activity;
     public final DialogHost host;
     public List<Note_RecentText> notes;
-    public BoxStore2<Note_RecentText> box;
+    public Box<Note_RecentText> box;
     public static final int DEFAULT_FLAG = 0;
 
     /**
@@ -54,10 +54,10 @@ public final class RecentTextDialog extends Dialog {
             if (p0_2.v) {
                 BoxStore boxStore = po0.p;
                 if (boxStore != null) {
-                    BoxStore2<Note_RecentText> box = boxStore.b(Note_RecentText.class);
+                    Box<Note_RecentText> box = boxStore.b(Note_RecentText.class);
                     QueryBuilder queryBuilder = box.query();
                     queryBuilder.c(NoteRecentTextProperties.text, text);
-                    Query query = queryBuilder.a();
+                    Query query = queryBuilder.build();
                     List notes = query.a();
                     // Closed once the results are in a list, since ObjectBox queries hold native
                     // resources.
@@ -65,13 +65,13 @@ public final class RecentTextDialog extends Dialog {
                     String s;
                     if (notes.size() == 0) {
                         Note_RecentText note = new Note_RecentText(text);
-                        box.put(note);
+                        box.insert(note);
                         s = activity.getString(R.string.RecentSaveSuccessful);
                         androidx.activity.j_2.u(0, 1, activity, s);
                     } else {
                         Note_RecentText note = (Note_RecentText) notes.get(0);
                         note.setDate(new Date());
-                        box.put(note);
+                        box.insert(note);
                     }
                 }
             }
@@ -94,7 +94,7 @@ public final class RecentTextDialog extends Dialog {
             box = boxStore.b(Note_RecentText.class);
             QueryBuilder queryBuilder = box.query();
             queryBuilder.f(NoteRecentTextProperties.date);
-            Query query = queryBuilder.a();
+            Query query = queryBuilder.build();
             notes = query.a();
             query.close();
         }

@@ -52,7 +52,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
     }
 
     @Override
-    public final void onConflictResolved(boolean saved) {
+    public final void onChecked(boolean saved) {
         EditorActivity editor = (EditorActivity) target;
         Iterator iterator = editor.layerController.layers.iterator();
         while (iterator.hasNext()) {
@@ -68,7 +68,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
                     p0_2.o(v, 8);
                 }
                 LayerController layerController = editor.layerController;
-                ImageView currentImageView = layerController.selectedView;
+                ImageView currentImageView = layerController.currentImage;
                 ImageView savedImageView = editor.baseImageView;
                 if (currentImageView != savedImageView) {
                     layerController.hideWithAnimation();
@@ -79,7 +79,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
                     p0_2.o(v, View.VISIBLE);
                 }
                 LayerController layerController = editor.layerController;
-                ImageView currentImageView = layerController.selectedView;
+                ImageView currentImageView = layerController.currentImage;
                 ImageView savedImageView = editor.baseImageView;
                 if (currentImageView != savedImageView && (currentImageView != null)) {
                     layerController.showWithAnimation();
@@ -119,12 +119,12 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
                         if (type == 12) {
                             int itemType = item.type;
                             if (itemType == 1 || itemType == 4) {
-                                activity.addItem(item, galleryItem);
+                                activity.addItem(item);
                             } else {
-                                if (galleryItem.name.equals("Arrow")) {
+                                if (galleryItem.id.equals("Arrow")) {
                                     activity.addArrow(item);
                                 } else {
-                                    activity.addItem(item, galleryItem);
+                                    activity.addItem(item);
                                     DialogUtils.dismissIfAllowed(activity.stickerDialog);
                                 }
                             }
@@ -134,13 +134,13 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
                         }
                     } else {
                         if (listener != null) {
-                            listener.onItemSelected(position);
+                            listener.onOverlayChanged(position);
                         }
                         return;
                     }
                 } else {
                     if (listener != null) {
-                        listener.onItemSelected(position);
+                        listener.onOverlayChanged(position);
                     }
                 }
                 DialogUtils.dismissIfAllowed(activity.stickerDialog);

@@ -134,7 +134,7 @@ public final class RewardDialog extends Dialog {
                 case 5:
                     return convertView;
                 default:
-                    requestBuilder= request.load(cp.getUrl()).m( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange).priority(Priority.NORMAL); break;
+                    requestBuilder= request.load(cp.getPath()).m( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange).priority(Priority.NORMAL); break;
             }
             requestBuilder
                     .c()

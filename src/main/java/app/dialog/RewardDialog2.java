@@ -54,6 +54,11 @@ public final class RewardDialog2 extends Dialog {
     public Calendar calendar;
     public static final int ZERO = 0;
 
+    /** The rewarded ad's load callback; the ad's full-screen callback reaches the dialog through it. */
+    public abstract class AdCallback extends d6.c_2 {
+        public final RewardDialog2 outer = RewardDialog2.this;
+    }
+
     public interface RewardListener {
         void onPositiveClick();
 
@@ -222,7 +227,7 @@ public final class RewardDialog2 extends Dialog {
         String id = getContext().getString(R.string.admob_rewand);
         j5.f.a_2 requestBuilder = new j5.f.a_2();
         j5.f adRequest = new j5.f(requestBuilder);
-        d6.b_2.b(getContext(), id, adRequest, new d6.c_2() {
+        d6.b_2.b(getContext(), id, adRequest, new AdCallback() {
 
             @Override
             public final void h(Object o) {

@@ -20,7 +20,7 @@ public final class ScrollListener implements android.widget.AbsListView.OnScroll
         // skipped.
         if (scrollState == 0) {
             StickerDialog stickerDialog = owner;
-            java.util.Iterator<StickerDialog.RecentEntry> it = stickerDialog.recentEntries.iterator();
+            java.util.Iterator<StickerDialog.RecentEntry> it = stickerDialog.recentPacks.iterator();
             while (it.hasNext()) {
                 StickerDialog.RecentEntry entry = it.next();
                 if (entry.name == null || !entry.name.equals(stickerDialog.selectedName))

@@ -132,7 +132,7 @@ public final class SettingDialog extends Dialog {
 
         int selected = settingsStore.getInt(key, defaultValue);
         for (SelectableItem item : (ArrayList<SelectableItem>) items) {
-            item.selected = item.value.equals(String.valueOf(selected));
+            item.checked = item.value.equals(String.valueOf(selected));
         }
         contentView.setText(SampleOffset.selectedText(items));
 

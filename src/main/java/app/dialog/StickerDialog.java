@@ -24,7 +24,7 @@ import app.editor.MultiCallback;
 import app.editor2.DialogUtils;
 import app.editor2.PrefsStore;
 import app.editor2.ViewUtils;
-import app.popup.ExportTool;
+import x8.ExportTool;
 import app.ui.MenuClickListener;
 import app.ui2.LayoutClickListener;
 
@@ -94,7 +94,7 @@ public final class StickerDialog extends Dialog {
             stickers = new ArrayList();
         }
         stickers.clear();
-        List items = selectedPack.items;
+        List items = selectedPack.photos;
         // A pack with null or empty items leaves the grid empty rather than failing.
         if (items != null && items.size() > 0) {
             stickers.addAll(items);
@@ -142,6 +142,7 @@ public final class StickerDialog extends Dialog {
         public int itemSize;
         public int selectedIndex = -1;
         public final c4.a_2 imageTransform = new c4.a_2(300, true);
+        public final StickerDialog dialog = StickerDialog.this;
         public int placeholderColor = com.atsdev.sketchphotoeditor.R.color.placeholderSialogFramesMain;
 
         public StickerAdapter() {
@@ -242,7 +243,7 @@ public final class StickerDialog extends Dialog {
             com.bean.PhotoItem sticker = (com.bean.PhotoItem) stickers.get(position);
             final int stickerType = sticker.type;
             final ViewHolder captured = holder;
-            final app.request.ImageLoadTarget imageTarget = new app.request.ImageLoadTarget() {
+            final app.request.ImageLoadTarget imageTarget = new FrameLoadTarget() {
                 @Override
                 public final void onLoadFailed() {
                     new Handler(Looper.getMainLooper()).post(new LoadFrameTask(this, sticker, captured, 0));
@@ -257,10 +258,10 @@ public final class StickerDialog extends Dialog {
             // target attached.
             switch (stickerType) {
                 case 1:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.imageRes).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.resId).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 4:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.thumbRes).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.altResId).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 5:
                     break;
@@ -277,6 +278,11 @@ public final class StickerDialog extends Dialog {
 
         public final class ViewHolder {
             public ImageView image;
+        }
+
+        /** A cell's load listener; on failure LoadFrameTask loads the cell again. */
+        public abstract class FrameLoadTarget implements app.request.ImageLoadTarget {
+            public final StickerAdapter adapter = StickerAdapter.this;
         }
     }
     public GridView stickerGrid;
@@ -375,7 +381,7 @@ public final class StickerDialog extends Dialog {
             popupMenu2.addItem(item4);
             popupMenu2.addItem(item5);
             popupMenu2.addItem(item6);
-            popupMenu2.callback = new MultiCallback(3, this);
+            popupMenu2.listener = new MultiCallback(3, this);
         }
         popupMenu2.show(anchor);
     }

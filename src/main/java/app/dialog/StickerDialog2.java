@@ -24,11 +24,11 @@ import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.po0;
 import com.view.ScaleImageView;
 
-import app.db.BoxStore2;
+import io.objectbox.Box;
 import app.editor2.DialogUtils;
 import app.editor2.PrefsStore;
-import app.menu.ExportTool;
-import app.menu.PopupMenuItem;
+import x8.ExportTool;
+import app.popup.PopupMenuItem;
 import app.popup.ColumnMenuListener;
 import app.ui.ViewClickListener;
 import app.ui3.ToggleClickListener;
@@ -52,7 +52,7 @@ public final class StickerDialog2 extends Dialog {
     public StickerAdapter stickerAdapter;
     public GridView gridView;
     public PrefsStore prefs;
-    public BoxStore2<Note_MySticker> stickerBox;
+    public Box<Note_MySticker> stickerBox;
     public FitButton addButton;
     public ExportTool columnMenu;
     /**
@@ -276,7 +276,7 @@ public final class StickerDialog2 extends Dialog {
     public void addSticker(String path) {
         final Note_MySticker newSticker = new Note_MySticker();
         newSticker.setPath(path);
-        stickerBox.put(newSticker);
+        stickerBox.insert(newSticker);
         stickerAdapter.notifyDataSetChanged();
 
         p0_2.o(tutorialImage, View.GONE);

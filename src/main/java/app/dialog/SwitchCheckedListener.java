@@ -32,7 +32,7 @@ public final class SwitchCheckedListener implements RMSwitch.a_2 {
         // A blocked change leaves the item and the saved value untouched. The message is shown,
         // and the switch is handed to a runnable posted 500 ms later.
         if (p0_2.r) {
-            if (!this.item.locked && !p0_2.y) {
+            if (!this.item.free && !p0_2.y) {
                 Context context = this.adapter.dialog.activity;
                 String content = String.format(context.getString(R.string.PurchaseToUnlock),
                         context.getString(R.string.RemoveAd));
@@ -42,13 +42,13 @@ public final class SwitchCheckedListener implements RMSwitch.a_2 {
                 return;
             }
         } else {
-            if (!this.item.locked && !p0_2.z) {
+            if (!this.item.free && !p0_2.z) {
                 Context context = this.adapter.dialog.activity;
                 String content = String.format(context.getString(R.string.PurchaseToUnlock),
                         context.getString(R.string.UnlockAllContent));
                 androidx.activity.j_2.u(1, 4, context, content);
                 Handler uiHandler = new Handler(Looper.getMainLooper());
-                uiHandler.postDelayed(new androidx.emoji2.text.m_2(1, this.switchView), 500L);
+                uiHandler.postDelayed(new androidx.emoji2.text.l_2(1, this.switchView), 500L);
                 return;
             }
         }
@@ -87,13 +87,13 @@ public final class SwitchCheckedListener implements RMSwitch.a_2 {
             // parseInt throws on a non-numeric value after the selection has already changed and
             // the adapter has been notified.
             int itemValue = Integer.parseInt(this.item.value);
-            this.adapter.dialog.helper.saveInt(this.adapter.dialog.subtitle, itemValue);
+            this.adapter.dialog.helper.putInt(this.adapter.dialog.subtitle, itemValue);
         } else {
-            this.adapter.dialog.helper.saveString(this.adapter.dialog.subtitle, this.item.value);
+            this.adapter.dialog.helper.putString(this.adapter.dialog.subtitle, this.item.value);
         }
 
-        // callback must be a ListResultListener, or this cast throws.
+        // callback must be a ListenerHolder, or this cast throws.
         String res = ListSelectDialog.formatSelected(items);
-        ((ListResultListener) this.adapter.dialog.callback).valueText.setText(res);
+        ((ListenerHolder) this.adapter.dialog.callback).textView.setText(res);
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // p0_2.z and names UnlockAllContent. Items with locked set pass either way. A blocked
         // click returns before the switch or any item changes.
         if (p0_2.r) {
-            if (!this.item.locked && !p0_2.y) {
+            if (!this.item.free && !p0_2.y) {
                 String content1 = (String) this.adapterHolder.dialog.activity.getString(R.string.PurchaseToUnlock);
                 String resxx = (String) this.adapterHolder.dialog.activity.getString(R.string.RemoveAd);
                 String content = String.format(content1, resxx);
@@ -39,7 +39,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             }
         } else {
-            if (!this.item.locked && !p0_2.z) {
+            if (!this.item.free && !p0_2.z) {
                 String content1 = (String) this.adapterHolder.dialog.activity.getString(R.string.PurchaseToUnlock);
                 String resxx = (String) this.adapterHolder.dialog.activity.getString(R.string.UnlockAllContent);
                 String content = String.format(content1, resxx);
@@ -77,12 +77,12 @@ public final class SwitchClickListener implements View.OnClickListener {
         // With state 1 the value is stored as an int. parseInt throws on a non-numeric value after
         // the selection has already changed.
         if (this.adapterHolder.dialog.state == 1) {
-            this.adapterHolder.dialog.helper.saveInt(this.adapterHolder.dialog.subtitle, Integer.parseInt(this.item.value));
+            this.adapterHolder.dialog.helper.putInt(this.adapterHolder.dialog.subtitle, Integer.parseInt(this.item.value));
         } else {
-            this.adapterHolder.dialog.helper.saveString(this.adapterHolder.dialog.subtitle, this.item.value);
+            this.adapterHolder.dialog.helper.putString(this.adapterHolder.dialog.subtitle, this.item.value);
         }
-        // callback must be a ListResultListener, or this cast throws.
+        // callback must be a ListenerHolder, or this cast throws.
         String res = ListSelectDialog.formatSelected(items);
-        ((ListResultListener) this.adapterHolder.dialog.callback).valueText.setText(res);
+        ((ListenerHolder) this.adapterHolder.dialog.callback).textView.setText(res);
     }
 }

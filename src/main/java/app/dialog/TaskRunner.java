@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.view.ScaleImageView;
 
-import app.tasks.PostedRunnable;
+import app.task.PostedRunnable;
 
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
@@ -60,7 +60,7 @@ import java.util.List;
                     if (tagList.size() == 1) {
                         final String s = tagList.get(0);
                         final QueryBuilder<Note_Photo> mBuilder =  dialogRef.callback.query();
-                        mBuilder.e(NotePhotoProperties.tags, s);
+                        mBuilder.e(NotePhotoProperties.category, s);
                         final Query<Note_Photo> query = mBuilder.build();
                         // The query is closed right after the result list is fetched; only the
                         // list is kept on the dialog.

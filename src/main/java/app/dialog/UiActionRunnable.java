@@ -36,7 +36,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 1: {
                 // re-enable the tools and refresh the layer panel after loading
-                EditorActivity editor = ((ImageLoadListener2) target).editor;
+                EditorActivity editor = ((ImageLoadListener2) target).host;
                 editor.setToolsEnabled(true);
                 editor.layerPanel.bind(editor.currentItem);
                 if (editor.layerPanel.panelView.getVisibility() == View.VISIBLE) {
@@ -44,7 +44,7 @@ public final class UiActionRunnable implements Runnable {
                     editor.layerPanel.setPanelVisibility(View.GONE);
                 }
                 // The layer list is refreshed here only when exactly one layer is stored.
-                if (editor.layerBox.count() == 1) {
+                if (editor.layerController.layers.size() == 1) {
                     editor.layerAdapter.notifyDataSetChanged();
                 }
                 break;

@@ -183,7 +183,7 @@ public final class FilterLoader implements Runnable
         }
         // This is read from item 0 on every run, even when the list was built earlier. A reused
         // list therefore resets the bar to item 0's strength.
-        activity.progressValue = ((ImageItem) activity.itemList.get(0)).defaultStrength;
+        activity.progressValue = ((ImageItem) activity.itemList.get(0)).size;
         // The range is set to 55..255 with 20 ticks before the progress, so the progress is
         // applied against this range.
         activity.strengthBar.setMin(55.0f);

@@ -133,13 +133,13 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
             else if (t == 6)
             {
 
-                item.handler.handle(item);
+                item.listener.onItemHold(item);
             } else if (t == 8 || item.unlocked)
             {
 
                 dialog.applyItem(item);
             } else {
-                String productKey = item.productKey;
+                String productKey = item.id;
                 List<PhotoItem> itemList = item.photos;
                 if (m1.d(productKey))
                 {
@@ -210,7 +210,7 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
     }
 
     @Override
-    public final void onColumnsChanged(int column) {
+    public final void onAction(int column) {
         StickerDialog dialog = (StickerDialog) this.target;
         dialog.stickerGrid.setNumColumns(column);
         dialog.adapter.notifyDataSetChanged();

@@ -243,17 +243,17 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
         itemList.add(new GalleryItem(this.getString(R.string.Sketch), R.drawable.tool_sketch, new GalleryItem.PhotoItemListener() {
             @Override
-            public void onSubItemSelected(int a) {
+            public void onOverlayChanged(int a) {
 
             }
 
             @Override
-            public void onItemViewClick(View v, GalleryItem photoItem) {
+            public void onItemClick(View v, GalleryItem photoItem) {
 
             }
 
             @Override
-            public void onItemClick(GalleryItem galleryItem) {
+            public void onItemHold(GalleryItem galleryItem) {
                 if (toolPanel != null) {
                     toolPanel.hideWithAnimation();
                 }
@@ -268,17 +268,17 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
         itemList.add(new GalleryItem(this.getString(R.string.Transform), R.drawable.tool_tranform, new GalleryItem.PhotoItemListener() {
             @Override
-            public void onSubItemSelected(int a) {
+            public void onOverlayChanged(int a) {
 
             }
 
             @Override
-            public void onItemViewClick(View v, GalleryItem photoItem) {
+            public void onItemClick(View v, GalleryItem photoItem) {
 
             }
 
             @Override
-            public void onItemClick(GalleryItem galleryItem) {
+            public void onItemHold(GalleryItem galleryItem) {
                 p0_2.w = 4;
                 Intent intent = new Intent(SketchEditorActivity.this, Crop_Activity.class);
                 intent.setAction("android.intent.action.SEND");

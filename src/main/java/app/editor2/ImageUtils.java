@@ -84,13 +84,13 @@ public final class ImageUtils {
             final GalleryItem item,
             final RandomDialog.RandomCallback callback
     ) {
-        List<PhotoItem> items = item.items;
+        List<PhotoItem> items = item.photos;
         // Returns silently on null or empty items. item itself must not be null.
         if (items == null || items.size() == 0) {
             return;
         }
 
-        new RandomDialog(activity, items, item.defaultIndex, null, callback).show();
+        new RandomDialog(activity, items, item.title, null, callback).show();
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PrefsStore {
     public final SharedPreferences.Editor editor;
 
     public PrefsStore(Context context) {
-        prefs = e1.a_2.a(context);
+        prefs = app.prefs.PreferenceHelper.getPreferences(context);
         editor = prefs.edit();
     }
 

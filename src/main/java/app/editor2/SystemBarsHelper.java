@@ -24,7 +24,7 @@ public final class SystemBarsHelper {
      */
     public static void applyFullscreen(Activity activity) {
         int type = activity.getResources().getInteger(R.integer.fullscreen_type);
-        SharedPreferences prefs = e1.a_2.a(activity);
+        SharedPreferences prefs = app.prefs.PreferenceHelper.getPreferences(activity);
         prefs.edit();
 
         // The current static values serve as defaults, so a missing key keeps whatever p0_2
@@ -35,7 +35,7 @@ public final class SystemBarsHelper {
         Log.e("AAA", "fullscreen_type : " + type);
 
         if (type == 1) {
-            SharedPreferences prefs2 = e1.a_2.a(activity);
+            SharedPreferences prefs2 = app.prefs.PreferenceHelper.getPreferences(activity);
             prefs2.edit();
             boolean isFullscreen = prefs2.getBoolean(
                     "KEY_FULLSCREEN",
@@ -51,7 +51,7 @@ public final class SystemBarsHelper {
                 activity.getWindow().clearFlags(67108864);
             }
         } else if (type == 2) {
-            SharedPreferences prefs2 = e1.a_2.a(activity);
+            SharedPreferences prefs2 = app.prefs.PreferenceHelper.getPreferences(activity);
             prefs2.edit();
             boolean isFullscreen = prefs2.getBoolean(
                     "KEY_FULLSCREEN",

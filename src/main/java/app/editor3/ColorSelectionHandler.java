@@ -25,7 +25,7 @@ public final class ColorSelectionHandler implements GalleryItem.PhotoItemListene
 
     // 0 clears the background, -1 picks a random entry; out-of-range positions fall back to entry 1
     @Override
-    public void onPositionSelected(int i) {
+    public void onOverlayChanged(int i) {
         EditorActivity editor = host;
         if (i == 0) {
             editor.backgroundView.setBackgroundColor(0);
@@ -63,7 +63,7 @@ public final class ColorSelectionHandler implements GalleryItem.PhotoItemListene
     }
 
     @Override
-    public void onItemChanged(GalleryItem galleryItem) {
+    public void onItemHold(GalleryItem galleryItem) {
     }
 
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.dialog.ColumnPicker;
 import app.dialog.PhotoViewDialog;
 import app.editor2.LayerController;
-import app.export.ExportTool;
+import x8.ExportTool;
 import app.prefs.PreferenceHelper;
 import app.settings.ColumnSettingsActivity;
 import app.ui2.PhotoAdapter;
@@ -45,7 +45,7 @@ public final class ConfirmDialog2 implements LayerController.LayerImageListener,
      * under "ColumnPhoto"; apply() writes asynchronously.
      */
     @Override
-    public void onColumnsChanged(int columns) {
+    public void onAction(int columns) {
         ColumnSettingsActivity host = (ColumnSettingsActivity) activity;
         host.photoGrid.setNumColumns(columns);
         host.photoAdapter.notifyDataSetChanged();
@@ -61,7 +61,7 @@ public final class ConfirmDialog2 implements LayerController.LayerImageListener,
      * showing the dialog are swallowed.
      */
     @Override
-    public void onExportRequested() {
+    public void onExportDone() {
         GalleryActivity3 host = (GalleryActivity3) activity;
         try {
             File file = new File(com.google.android.gms.internal.ads.p0_2.f(host.getBaseContext()) + host.fileName);

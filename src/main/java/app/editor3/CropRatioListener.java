@@ -34,7 +34,7 @@ public final class CropRatioListener implements CompoundButton.OnCheckedChangeLi
 
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
     {
-        int mCurrentState = Crop_Activity.currentState;
+        int mCurrentState = Crop_Activity.state;
         final Crop_Activity activity = this.activity;
         RelativeLayout relativeLayout = this.layout;
         ((ToggleButton) relativeLayout.getChildAt(1)).setChecked(isChecked);
@@ -63,7 +63,7 @@ public final class CropRatioListener implements CompoundButton.OnCheckedChangeLi
             if (cropWidth != 0) {
                 int cropHeight = this.cropHeight;
                 if (cropHeight != 0) {
-                    kCropImageView.d0 = CropImageView.b_2.CUSTOM;
+                    kCropImageView.d0 = CropImageView.CropMode.CUSTOM;
                     kCropImageView.n0 = new PointF((float)cropWidth, (float)cropHeight);
                     kCropImageView.p(200);
                 }

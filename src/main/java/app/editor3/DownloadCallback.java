@@ -46,7 +46,7 @@ public final class DownloadCallback implements RewardDialog2.RewardListener {
         // Refreshes every item, then redraws the list. host.items must hold only GalleryItem
         // objects.
         for (GalleryItem galleryItem : (ArrayList<GalleryItem>) host.items) {
-            galleryItem.refresh(host.getBaseContext());
+            galleryItem.reload(host.getBaseContext());
         }
         ((HomeListAdapter) host.itemRecycler.getAdapter()).notifyDataSetChanged();
     }

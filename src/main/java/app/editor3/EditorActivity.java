@@ -2,7 +2,6 @@ package app.editor3;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -21,7 +20,6 @@ import android.widget.ViewFlipper;
 import androidx.activity.j_2;
 
 import app.dialog.ActionRunnable;
-import app.dialog.BorderDialog;
 import app.dialog.PaintDialog;
 import app.dialog.ProgressDialog;
 import app.dialog.RewardDialog2;
@@ -188,11 +186,16 @@ public class EditorActivity extends Activity {
         setupFrameMenu();
         if (itemRecycler != null) {
             itemRecycler.setAdapter(new HomeListAdapter(this, items));
-            itemRecycler.setOnItemClickListener(new MultiCallback(0, this));
+            bindMenu();
         }
         interstitialAds = new InterstitialAds(this);
         loadIntentPhoto();
         readIntent();
+    }
+
+    /** Routes taps on the menu items. */
+    public void bindMenu() {
+        itemRecycler.setOnItemClickListener(new MultiCallback(0, this));
     }
 
     /** Looks up the views the editors share; a layout may leave any of them out. */
@@ -202,7 +205,7 @@ public class EditorActivity extends Activity {
         container = (RelativeLayout) findViewById(R.id.container);
         backgroundView = findViewById(R.id.backgroundView);
         scaleView = (ImageView) findViewById(R.id.frameView);
-        panelView = findViewById(R.id.editorPanel);
+        panelView = findViewById(R.id.toolPanel);
         overlay = findViewById(R.id.overlay);
         View flipper = findViewById(R.id.vfTools);
         if (flipper instanceof ViewFlipper) {
@@ -224,6 +227,11 @@ public class EditorActivity extends Activity {
         }
         layerController = new LayerController();
         layerController.inflateLayer(this, new ConfirmDialog2(this));
+        layerAdapter = new PhotoAdapter(this, layerController.layers, new app.dialog.ResultHandler(this));
+        HListView layerList = (HListView) findViewById(R.id.hlLayer);
+        if (layerList != null) {
+            layerList.setAdapter(layerAdapter);
+        }
         touchController = new TouchController();
         touchListener = new TouchController.TouchListener() {
         };
@@ -308,7 +316,7 @@ public class EditorActivity extends Activity {
     }
 
     /** Adds a sticker or text image as a movable layer. */
-    public void addItem(PhotoItem item, GalleryItem galleryItem) {
+    public void addItem(PhotoItem item) {
         addImageLayer(item, false);
     }
 

@@ -15,6 +15,6 @@ public final class FilterSelectForwarder implements RandomDialog.RandomCallback 
 
     @Override
     public void onSelected(int position, PhotoItem photoItem) {
-        owner.host.applyPhotoItem(photoItem);
+        owner.host.addItem(photoItem);
     }
 }

@@ -28,7 +28,7 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
         FrameDownloadCallback callback = this;
         PhotoFramesItem_Activity activity = callback.activity;
         for (GalleryItem item : (ArrayList<GalleryItem>) activity.items) {
-            item.refreshUnlocked(activity.getBaseContext());
+            item.reload(activity.getBaseContext());
         }
         ((HomeListAdapter) activity.itemRecycler.getAdapter()).notifyDataSetChanged();
     }
@@ -41,7 +41,7 @@ public final class FrameDownloadCallback implements RewardDialog2.RewardListener
     public void onCloseClick() {
         FrameDownloadCallback callback = this;
         PhotoFramesItem_Activity activity = callback.activity;
-        ArrayList<String> ids = activity.selectedFrameIds;
+        ArrayList<String> ids = activity.enabledFrameIds;
         ids.add(callback.item.id);
         callback.item.unlock(activity.getBaseContext());
     }

@@ -28,7 +28,7 @@ public final class FrameItemDialogCallback implements RewardDialog.RewardDialogL
     public void onConfirm() {
         PhotoFramesItem_Activity activity = this.activity;
         for (GalleryItem item : (ArrayList<GalleryItem>) activity.items) {
-            item.refreshUnlocked(activity.getBaseContext());
+            item.reload(activity.getBaseContext());
         }
         ((HomeListAdapter) activity.itemRecycler.getAdapter()).notifyDataSetChanged();
     }

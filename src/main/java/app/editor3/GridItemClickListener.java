@@ -25,7 +25,7 @@ public final class GridItemClickListener implements it.sephiroth.android.library
             if (listener != null) {
                 listener.onItemClick(view, item);
             } else {
-                host.photoGrid.handleItemClick(view, position, id);
+                new app.editor.MultiCallback(0, host).d(view, position);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ImageLoadRunnable
 
     public void run()
     {
-        String s = item.getUrl();
+        String s = item.getPath();
         StringBuilder stringbuilder = new StringBuilder("Load sever 2 : ");
         stringbuilder.append(s);
         // Logs the URL under tag "AAA" at error level on every run.
@@ -34,7 +34,7 @@ public final class ImageLoadRunnable
         // Uses the application context, so the request is not tied to the activity's lifecycle.
         // size is passed for both dimensions.
         com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(target.owner.getApplicationContext())
-                .o(item.getUrl()).n(com.bumptech.glide.h_2.HIGH);
+                .o(item.getPath()).n(com.bumptech.glide.h_2.HIGH);
         int i = size;
         ((com.bumptech.glide.l_2) request.l(i, i)).G(new ThumbnailLoadTarget(target, imageView)).E(imageView);
     }

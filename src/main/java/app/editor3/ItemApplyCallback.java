@@ -19,6 +19,6 @@ public final class ItemApplyCallback implements RandomDialog.RandomCallback {
      */
     @Override
     public void onSelected(int i, PhotoItem photoItem) {
-        host.host.applyPhotoItem(photoItem, item);
+        host.host.addItem(photoItem);
     }
 }

@@ -13,7 +13,7 @@ public final class ItemClickHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onPositionSelected(int i) {
+    public void onOverlayChanged(int i) {
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ItemClickHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onItemChanged(GalleryItem galleryItem) {
+    public void onItemHold(GalleryItem galleryItem) {
     }
 
 

@@ -17,17 +17,17 @@ public final class ItemClickListener implements GalleryItem.PhotoItemListener {
     public final void onItemClick(View view, GalleryItem galleryItem) {
         // Disabled items ignore clicks. For enabled ones, the dialog's choice is saved for this
         // item. Long clicks and index changes do nothing.
-        if (!galleryItem.enabled) {
+        if (!galleryItem.unlocked) {
             return;
         }
         ImageUtils.showListDialog(this.gallery, galleryItem, new PhotoSelectListener(this, galleryItem));
     }
 
     @Override
-    public final void onItemLongClick(GalleryItem galleryItem) {
+    public final void onItemHold(GalleryItem galleryItem) {
     }
 
     @Override
-    public final void onIndexChanged(int i) {
+    public final void onOverlayChanged(int i) {
     }
 }

@@ -19,6 +19,6 @@ public final class ItemDeleteRandomCallback
      */
     public final void onItemSelected(int i, PhotoItem photoitem)
     {
-        listener.host.selectPhoto(photoitem);
+        listener.host.addItem(photoitem);
     }
 }

@@ -16,6 +16,6 @@ public final class ItemMoveCallback implements RandomDialog.RandomCallback {
     @Override
     public void onItemSelected(int i, PhotoItem photoItem) {
         // The index is ignored; only the chosen photo item reaches the editor host.
-        owner.host.applyPhotoItem(photoItem);
+        owner.host.addItem(photoItem);
     }
 }

@@ -13,7 +13,7 @@ public final class ItemPreviewHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onPositionSelected(int i) {
+    public void onOverlayChanged(int i) {
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ItemPreviewHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onItemChanged(GalleryItem galleryItem) {
+    public void onItemHold(GalleryItem galleryItem) {
     }
 
 

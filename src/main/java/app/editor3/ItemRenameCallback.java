@@ -18,6 +18,6 @@ public final class ItemRenameCallback implements RandomDialog.RandomCallback {
      */
     @Override
     public void onItemSelected(int i, PhotoItem photoItem) {
-        owner.host.applyPhotoItem(photoItem);
+        owner.host.addItem(photoItem);
     }
 }

@@ -18,6 +18,6 @@ public final class ItemSelectCallback2 implements RandomDialog.RandomCallback {
      */
     @Override
     public void onSelected(int i, PhotoItem photoItem) {
-        host.host.applyPhotoItem(photoItem, item);
+        host.host.addItem(photoItem);
     }
 }

@@ -13,7 +13,7 @@ public final class LayerClickHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onPositionSelected(int i) {
+    public void onOverlayChanged(int i) {
     }
 
     /**
@@ -27,7 +27,7 @@ public final class LayerClickHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onItemChanged(GalleryItem galleryItem) {
+    public void onItemHold(GalleryItem galleryItem) {
     }
 
 

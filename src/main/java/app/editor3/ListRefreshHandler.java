@@ -13,7 +13,7 @@ public final class ListRefreshHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onPositionSelected(int i) {
+    public void onOverlayChanged(int i) {
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ListRefreshHandler implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public void onItemChanged(GalleryItem galleryItem) {
+    public void onItemHold(GalleryItem galleryItem) {
         // Stores mode 1, which DelayedUiUpdate checks before redrawing. photoAdapter may not exist
         // yet, hence the null check.
         host.editMode.setMode(1);

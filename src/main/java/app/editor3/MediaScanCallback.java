@@ -45,11 +45,12 @@ public final class MediaScanCallback implements s8.c_2
             {
             }
 
-            // The returned path comes from the scanner's Uri. -1 is Activity.RESULT_OK, and the
-            // path goes under the "newpath" extra before the crop screen finishes.
+            // The returned path is the scanned file's own path: the scanner's Uri is a content
+            // Uri, or null when the scan fails. -1 is Activity.RESULT_OK, and the path goes under
+            // the "newpath" extra before the crop screen finishes.
             public final void onScanCompleted(String s, Uri uri)
             {
-                String s2 = uri.getPath();
+                String s2 = s;
                 Intent intent = (new Intent()).putExtra("newpath", s2);
                 MediaScanCallback.this.owner.activity.setResult(-1, intent);
                 MediaScanCallback.this.owner.activity.finish();

@@ -3,7 +3,7 @@ package app.editor3;
 import com.bean.Note_Photo;
 import com.main.PhotoFramesItem_Activity;
 
-import app.db.BoxStore2;
+import io.objectbox.Box;
 import app.dialog.RandomPhotoDialog;
 
 import java.util.Date;
@@ -25,8 +25,8 @@ public final class NoteSaveCallback implements RandomPhotoDialog.RandomPhotoList
         // is then added to the activity.
         note.setDate(new Date());
         PhotoFramesItem_Activity activity = this.activity;
-        activity.notePhotoBox.put(note);
-        activity.addNotePhoto(note);
+        activity.frameBox.insert(note);
+        activity.addFramePhoto(note);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NoteSaveCallback implements RandomPhotoDialog.RandomPhotoList
     }
 
     @Override
-    public void onTagsSelected(List<String> tags, BoxStore2<Note_Photo> box) {
+    public void onTagsSelected(List<String> tags, Box<Note_Photo> box) {
         // Each tag is applied in order against the given box. An empty list does nothing.
         for (String tag : tags) {
             PhotoFramesItem_Activity.applyFrameById(box, tag);

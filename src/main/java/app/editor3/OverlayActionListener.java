@@ -72,7 +72,7 @@ public final class OverlayActionListener implements GalleryItem.PhotoItemListene
         LayerSelectListener callback = new LayerSelectListener(this);
         List<PhotoItem> photoList = item.photos;
         if (photoList != null && photoList.size() != 0) {
-            new RandomDialog(this.activity, photoList, item.name, layer, callback).show();
+            new RandomDialog(this.activity, photoList, item.title, layer, callback).show();
         }
     }
 

@@ -20,6 +20,6 @@ public final class PhotoSelectListener implements RandomDialog.RandomCallback {
 
     @Override
     public final void onItemSelected(int i, PhotoItem photoItem) {
-        this.owner.gallery.saveSelection(photoItem, this.item);
+        this.owner.gallery.addItem(photoItem);
     }
 }

@@ -24,7 +24,7 @@ public final class RefreshAfterSaveCallback implements RewardDialog.RewardDialog
         // Every item re-reads its state before the adapter redraws. host.items must hold only
         // GalleryItem objects, or the cast throws.
         for (GalleryItem galleryItem : (ArrayList<GalleryItem>) host.items) {
-            galleryItem.refresh(host.getBaseContext());
+            galleryItem.reload(host.getBaseContext());
         }
         ((HomeListAdapter) host.itemRecycler.getAdapter()).notifyDataSetChanged();
     }

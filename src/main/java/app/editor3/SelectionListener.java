@@ -26,11 +26,11 @@ public final class SelectionListener implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public final void onItemLongClick(GalleryItem galleryItem) {
+    public final void onItemHold(GalleryItem galleryItem) {
     }
 
     @Override
-    public final void onIndexChanged(int i) {
+    public final void onOverlayChanged(int i) {
         EditorActivity editorActivity = this.activity;
         // Index 0 clears the selection: index -1, no item, the sticker container passed with 8,
         // and the dialog's loading off.

@@ -27,11 +27,11 @@ public final class ServerLoadTask implements Runnable {
     public final void run() {
         this.owner.getClass();
         PhotoItem photoItem = this.item;
-        Log.e("AAA", "Load sever 2 : " + photoItem.getImageUrl());
+        Log.e("AAA", "Load sever 2 : " + photoItem.getPath());
         // Using the application context ties the request to the application's lifecycle, not the
         // editor's.
         RequestBuilder l = (RequestBuilder) Glide.with(this.owner.editor.getApplicationContext())
-                .load(photoItem.getImageUrl()).priority(Priority.HIGH);
+                .load(photoItem.getPath()).priority(Priority.HIGH);
         l.G(new ThumbnailLoadListener(this.owner, this.imageView)).into(this.imageView);
     }
 }

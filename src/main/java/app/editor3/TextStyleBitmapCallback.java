@@ -30,7 +30,7 @@ public final class TextStyleBitmapCallback implements TextStyleDialog.BitmapLoad
             int j = (screenWidth - bitmap.getWidth()) / 2;
             editorActivity.addBitmapLayer(bitmap, w, h, i, j, true);
         }
-        DialogUtils.dismissIfAllowed(editorActivity.listDialog);
+        DialogUtils.dismissIfAllowed(editorActivity.stickerDialog);
     }
 
     public final void onCancel()

@@ -20,11 +20,11 @@ public final class TutorialStarter implements GalleryItem.PhotoItemListener {
     @Override
     public final void onItemClick(View view, GalleryItem galleryItem) {
         // A click behaves exactly like a long click.
-        onItemLongClick(galleryItem);
+        onItemHold(galleryItem);
     }
 
     @Override
-    public final void onItemLongClick(GalleryItem galleryItem) {
+    public final void onItemHold(GalleryItem galleryItem) {
         Intent intent = new Intent(this.activity.activity, TutorialActivity.class);
         intent.putExtra("INDEX", 0);
         intent.putExtra("HIDERG", true);
@@ -32,6 +32,6 @@ public final class TutorialStarter implements GalleryItem.PhotoItemListener {
     }
 
     @Override
-    public final void onIndexChanged(int i) {
+    public final void onOverlayChanged(int i) {
     }
 }

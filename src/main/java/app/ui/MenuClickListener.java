@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.j_2;
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.Note_Photo;
-import com.bean.PhotoItem;
+import com.bean.MediaEntry;
 import com.google.android.gms.internal.ads.p0_2;
 
 import app.dialog.BitmapResultHandler;
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 StickerDialog stickerDialog = (StickerDialog) target;
                 // Frame-like packs (or no sticker list) pick a random different item from the grid
-                if (stickerDialog.stickers == null || stickerDialog.selectedPack.category.equals("Form") || stickerDialog.selectedPack.category.equals("Layout") || stickerDialog.selectedPack.category.equals("Border") || stickerDialog.selectedPack.category.equals("BorderSmall") || stickerDialog.selectedPack.category.equals("BorderBig")) {
+                if (stickerDialog.stickers == null || stickerDialog.selectedPack.id.equals("Form") || stickerDialog.selectedPack.id.equals("Layout") || stickerDialog.selectedPack.id.equals("Border") || stickerDialog.selectedPack.id.equals("BorderSmall") || stickerDialog.selectedPack.id.equals("BorderBig")) {
                     // Makes up to 10 draws for a position different from the current one; if all
                     // ten collide, the selection stays unchanged. Random.nextInt needs a count
                     // above 0.
@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // this click handler returns.
                     stickerDialog.stickerGrid.post(new TaskRunner(1, stickerDialog));
                     // Only the first recent entry whose name matches gets the new position.
-                    Iterator<StickerDialog.RecentEntry> it = ((ArrayList<StickerDialog.RecentEntry>) stickerDialog.recentEntries).iterator();
+                    Iterator<StickerDialog.RecentEntry> it = ((ArrayList<StickerDialog.RecentEntry>) stickerDialog.recentPacks).iterator();
                     while (it.hasNext()) {
                         StickerDialog.RecentEntry next = it.next();
                         if (next.name != null && next.name.equals(stickerDialog.selectedName)) {
@@ -144,12 +144,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 } else {
                     // Every other pack opens a RandomDialog over its sticker list instead.
-                    new RandomDialog(stickerDialog.activity, stickerDialog.stickers, stickerDialog.selectedPack.name, (File) null, new FrameSelectListener(stickerDialog)).show();
+                    new RandomDialog(stickerDialog.activity, stickerDialog.stickers, stickerDialog.selectedPack.title, (File) null, new FrameSelectListener(stickerDialog)).show();
                     break;
                 }
             default:
                 ColumnSettingsActivity columnSettingsActivity = (ColumnSettingsActivity) target;
-                ArrayList<PhotoItem> arrayList = columnSettingsActivity.selectedItems;
+                ArrayList<MediaEntry> arrayList = columnSettingsActivity.selectedItems;
                 if (arrayList != null) {
                     // A null or empty selection returns without setting a result, so the activity
                     // stays open.

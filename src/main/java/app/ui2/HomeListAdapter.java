@@ -194,7 +194,7 @@ public final class HomeListAdapter extends BaseAdapter {
             }
             imageView2.setImageResource(galleryItem.iconRes);
             textView3.setText(galleryItem.title);
-            if (!galleryItem.enabled) {
+            if (!galleryItem.unlocked) {
                 // -12303292 is 0xFF444444 (Color.DKGRAY); multiplying by it darkens the icon of a
                 // disabled tool.
                 imageView2.setColorFilter(-12303292, PorterDuff.Mode.MULTIPLY);

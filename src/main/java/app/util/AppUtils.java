@@ -28,7 +28,7 @@ import app.seed.WeddingFrameSeeder;
 
 import da.p_2;
 
-import data.BoxStore2;
+import io.objectbox.Box;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -43,6 +43,7 @@ import la.t;
 import la.t0_2;
 
 import adlog.AdLogger;
+import ads.client.AdsClient;
 
 import w9.b_2;
 
@@ -91,11 +92,11 @@ public class AppUtils implements m5_2, b1_2 {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     // Fills the vertical Christmas frames once; skips when they are already stored.
-    public static void seedXmasVerticalFrames(BoxStore2 boxStore2) {
+    public static void seedXmasVerticalFrames(Box boxStore2) {
         // Any one stored row with this id and category counts as seeded, and the whole batch is
         // skipped. The count is not compared with the number of rows below, so a batch that
         // stopped part way is left as it is.
-        if (WeddingFrameSeeder.query(boxStore2, "ID_FRAME_XMAS_V", "AFramesXmas").size() > 0) {
+        if (WeddingFrameSeeder.findPhotos(boxStore2, "ID_FRAME_XMAS_V", "AFramesXmas").size() > 0) {
             return;
         }
         // 162 rows in all, each pairing a /Thumb/ .jpg with a .png of the same number. Rows are
@@ -268,10 +269,10 @@ public class AppUtils implements m5_2, b1_2 {
     }
 
     // Fills the horizontal Christmas frames once; skips when they are already stored.
-    public static void seedXmasHorizontalFrames(BoxStore2 boxStore2) {
+    public static void seedXmasHorizontalFrames(Box boxStore2) {
         // Same rule as the vertical set: any one stored row under this id and category skips all
         // 121 rows.
-        if (WeddingFrameSeeder.query(boxStore2, "ID_FRAME_XMAS_H", "AFramesXmas").size() > 0) {
+        if (WeddingFrameSeeder.findPhotos(boxStore2, "ID_FRAME_XMAS_H", "AFramesXmas").size() > 0) {
             return;
         }
         // 121 rows, numbered 1 to 121 in the order written, each pairing a /Thumb/ .jpg with a
@@ -550,7 +551,7 @@ public class AppUtils implements m5_2, b1_2 {
         vn flag = ho.S1;
         // With the flag reading false the bundle comes back empty. The value is cast to Boolean
         // and unboxed, so a null reading throws NullPointerException.
-        if ((Boolean) q5.s_2.d.c.a(flag)) {
+        if ((Boolean) AdsClient.instance.flags.get(flag)) {
             // Exactly indexes 0 and 1 are read. Fewer than two pairs throws
             // ArrayIndexOutOfBoundsException, and a pair at index 2 or later is never added even
             // if it qualifies. A null pair throws NullPointerException.

@@ -61,13 +61,13 @@ import loadkey.CacheKey;
 
 import loadwriter.CacheWriter;
 
-import objects.ObjectUtil;
+import common.ObjectUtil;
 
 import platform.PlatformCheck;
 
-import query.PhotoQueries;
+import app.seed.WeddingFrameSeeder;
 
-import storage.BoxStore2;
+import io.objectbox.Box;
 
 /**
  * Static helpers, styled-attribute arrays and seed data, plus a DiskCacheStore whose get and put
@@ -485,9 +485,9 @@ public final class AppHelper implements DiskCacheStore {
      * ID_FRAME_BILLBOARD: 128 rows with category AFramesBillboard, then 234 with category
      * FrameFunny, 362 in total. The guard above looks only at the AFramesBillboard category.
      */
-    public static void seedBillboardFrames(BoxStore2 store) {
+    public static void seedBillboardFrames(Box store) {
         // Already seeded
-        if (PhotoQueries.find(store, "ID_FRAME_BILLBOARD", "AFramesBillboard").size() > 0) {
+        if (WeddingFrameSeeder.findPhotos(store, "ID_FRAME_BILLBOARD", "AFramesBillboard").size() > 0) {
             // Any existing matching row skips the whole seed. A run that stopped partway is not
             // completed later, and rows added to this list never reach a store that was seeded
             // before.
@@ -870,9 +870,9 @@ public final class AppHelper implements DiskCacheStore {
      * Inserts the 174 built-in men frame rows, numbered 1 to 174, once. The guard checks id
      * ID_FRAME_MEN with category AFramesMen, the same pair every row here uses.
      */
-    public static void seedMenFrames(BoxStore2 store) {
+    public static void seedMenFrames(Box store) {
         // Already seeded
-        if (PhotoQueries.find(store, "ID_FRAME_MEN", "AFramesMen").size() > 0) {
+        if (WeddingFrameSeeder.findPhotos(store, "ID_FRAME_MEN", "AFramesMen").size() > 0) {
             // Same rule as the billboard seed: any existing row skips everything, so rows appended
             // here do not reach an already seeded store.
             return;

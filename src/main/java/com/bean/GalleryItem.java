@@ -36,7 +36,7 @@ public class GalleryItem {
     /** Drawable of the entry; -2, -3 and -4 mark ad slots of a header. */
     public int iconRes;
 
-    public ArrayList items;
+    public ArrayList photos;
 
     public int type;
 
@@ -44,7 +44,7 @@ public class GalleryItem {
 
     public boolean unlocked;
 
-    /** True when {@link #items} holds at least one item. */
+    /** True when {@link #photos} holds at least one item. */
     public boolean hasList;
 
     /** A section header or ad slot. */
@@ -77,7 +77,7 @@ public class GalleryItem {
         this.id = id;
         this.title = title;
         this.iconRes = iconRes;
-        this.items = items;
+        this.photos = items;
         this.type = type;
         this.listener = listener;
         this.hasList = items != null && !items.isEmpty();
@@ -89,7 +89,7 @@ public class GalleryItem {
                        boolean unlockedByDefault, PhotoItemListener listener) {
         this(id, title, iconRes, items, type, listener);
         this.unlocked = unlockedByDefault;
-        refresh(context);
+        reload(context);
     }
 
     /** The "my stickers" entry. */
@@ -104,7 +104,7 @@ public class GalleryItem {
     }
 
     /** Reads the unlocked state again, after a purchase or an unlock elsewhere. */
-    public void refresh(Context context) {
+    public void reload(Context context) {
         unlocked = p0_2.z || PreferenceHelper.getPreferences(context).getBoolean(id, unlocked);
     }
 }

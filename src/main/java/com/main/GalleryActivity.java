@@ -42,7 +42,7 @@ import handler.DialogActionHandler;
 
 import app.editor2.PermissionHelper;
 
-import preference.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -289,7 +289,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             directoryView.setText(directory);
         }
         ChangeFolderDialog folderDialog = renameDialog;
-        SharedPreferences preferences = PreferenceHelper.getDefaultPreferences(getBaseContext());
+        SharedPreferences preferences = PreferenceHelper.getPreferences(getBaseContext());
         preferences.edit();
         // Defaults to "HD Photo" when no folder name has been saved.
         String folderName = folderDialog.inputText = preferences.getString("KEY_FOLDERNAME", "HD Photo");

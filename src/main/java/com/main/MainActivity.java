@@ -26,7 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.zv0;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 import actions.PermissionCallback;
 
 import callbacks.ChoiceCallback;

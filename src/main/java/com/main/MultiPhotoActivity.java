@@ -2,7 +2,7 @@ package com.main;
 
 import android.content.Intent;
 
-import com.bean.PhotoItem;
+import com.bean.MediaEntry;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,11 +15,11 @@ import photopicker.ItemAdapter;
  * file no longer exists.
  */
 public class MultiPhotoActivity extends ColumnSettingsActivity {
-	public PhotoItem clickedItem = null;
+	public MediaEntry clickedItem = null;
 	public int clickedPosition = -1;
 
 	@Override
-	public final void onItemClick(PhotoItem photoItemTemp, int position) {
+	public final void onItemClick(MediaEntry photoItemTemp, int position) {
 		// The item and its position are remembered so onResume can check whether the file still
 		// exists.
 		clickedItem = photoItemTemp;
@@ -41,7 +41,7 @@ public class MultiPhotoActivity extends ColumnSettingsActivity {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		PhotoItem photoItem = clickedItem;
+		MediaEntry photoItem = clickedItem;
 		if (photoItem == null) {
 			return;
 		}
@@ -63,7 +63,7 @@ public class MultiPhotoActivity extends ColumnSettingsActivity {
 				if (this.columns == null) {
 					return;
 				}
-				for (PhotoItem photoItem2 : this.columns) {
+				for (MediaEntry photoItem2 : this.columns) {
 					if (photoItem2.id.equals(clickedItem.id)) {
 						try {
 							int indexOf = columns.indexOf(photoItem2);

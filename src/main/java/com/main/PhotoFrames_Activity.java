@@ -26,7 +26,7 @@ import com.bean.FrameItem;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 import buttons.ButtonBackground;
 import app.dialog.ButtonClickListener;
 

@@ -38,4 +38,7 @@ public final class e_2 {
     /** Seeds the ID_FRAME_FLOWER_YEALOW pack; its frame list is not part of the project. */
     public static void k(Box box) {
     }
+
+    /** Sniff result of the ads SDK's media reader: no accepted brand was declared. */
+    public static final com.google.android.gms.internal.ads.u1_2 k = new com.google.android.gms.internal.ads.y(3);
 }

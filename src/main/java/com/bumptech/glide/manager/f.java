@@ -121,4 +121,16 @@ public final class f {
     public static ArrayList D() {
         return new ArrayList();
     }
+
+    /** Kotlin's failed result carrying the exception. */
+    public static Object e(Throwable exception) {
+        return new v9.c_2.Failure(exception);
+    }
+
+    /** Kotlin's null check of a value that must not be null. */
+    public static void O(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -205,4 +205,8 @@ public final class p0_2 {
         }
         S(parcel, start);
     }
+
+    /** Sniff results of the ads SDK's media reader: a fragmented input, or an unfragmented one. */
+    public static final u1_2 k = new y(1);
+    public static final u1_2 l = new y(2);
 }

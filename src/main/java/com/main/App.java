@@ -1,0 +1,18 @@
+package com.main;
+
+import android.app.Application;
+
+import com.google.android.gms.internal.ads.po0;
+
+import io.objectbox.BoxStore;
+
+import java.io.File;
+
+/** The application: opens the box store that the frames, stickers and recent texts live in. */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        po0.p = new BoxStore(new File(getFilesDir(), "objectbox"));
+    }
+}

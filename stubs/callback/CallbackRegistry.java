@@ -1,0 +1,5 @@
+// Stand-in for the futures library's listenable future type.
+package callback;
+
+public interface CallbackRegistry {
+}
