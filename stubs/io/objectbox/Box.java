@@ -142,6 +142,17 @@ public final class Box<T> {
         }
     }
 
+    /** Deletes the entity with this id; false when there is none. */
+    public boolean remove(long id) {
+        synchronized (store) {
+            if (rows.remove(id) == null) {
+                return false;
+            }
+            append(DELETE, id, null);
+            return true;
+        }
+    }
+
     /** All entities in id order, as a new list. */
     public List<T> getAll() {
         synchronized (store) {
@@ -168,9 +179,7 @@ public final class Box<T> {
     public void a(Cursor cursor) {
         synchronized (store) {
             for (long id : cursor.deleted) {
-                if (rows.remove(id) != null) {
-                    append(DELETE, id, null);
-                }
+                remove(id);
             }
             cursor.deleted.clear();
         }

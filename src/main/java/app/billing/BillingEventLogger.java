@@ -19,7 +19,7 @@ public final class BillingEventLogger {
         boolean failed;
         try {
             y4.v_2.b(context);
-            created = y4.v_2.a().c(w4.a_2.e).b(new v4.b_2("proto"), new od0(1));
+            created = y4.v_2.a().c(w4.a_2.e).b(new v4.Encoding("proto"), new od0(1));
             failed = false;
         } catch (Throwable th) {
             failed = true;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.editor2.ImageViewCallback;
 import app.editor2.LayerController;
-import app.settings.ColumnSettingsActivity;
+import app.picker.ColumnSettingsActivity;
 
 import com.bean.MediaEntry;
 import com.bean.Note_Photo;
@@ -69,7 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Replaces the current blocks with a random selection from the list
                 ColumnSettingsActivity settings = (ColumnSettingsActivity) target;
                 List imports = (List) data;
-                ArrayList selected = settings.selectedBlocks;
+                ArrayList selected = settings.columns;
                 try {
                     int count, range, index;
                     // Previously selected blocks are removed from the container and detached
@@ -130,7 +130,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                     while (pickIterator.hasNext()) {
                         int pick = (int) pickIterator.next();
-                        settings.blockList.setSelected(pick, null, true);
+                        settings.adapter.setSelected(pick, null, true);
                         MediaEntry block = (MediaEntry) imports.get(pick);
                         selected.add(block);
                         View parent = null;
@@ -145,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
 
                         // The view refreshes after each added block.
-                        settings.refresh();
+                        settings.refreshLayout();
                     }
                 } catch (IndexOutOfBoundsException ignored) {
                 }

@@ -25,7 +25,7 @@ public final class AnimatedItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecentTextDialog dialog = listener.owner;
+        RecentTextDialog dialog = listener.dialog;
         // The list is refreshed before the animation starts.
         dialog.listAdapter.notifyDataSetChanged();
         // show animation

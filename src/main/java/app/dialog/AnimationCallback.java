@@ -22,7 +22,7 @@ import app.ui2.PhotoAdapter;
  *   <li>{@code e()}: returns the value supplied by the wrapped provider.</li>
  * </ul>
  */
-        public final class AnimationCallback implements AppConstants.Callback,g5.b_2.a_2, PhotoAdapter.Listener,    x8.c_2.b_2 {
+        public final class AnimationCallback implements ColorGradientDialog.ColorGradientCallback, AppConstants.Callback,g5.b_2.a_2, PhotoAdapter.Listener,    x8.c_2.b_2 {
 
             private final Object target;
 

@@ -36,7 +36,7 @@ public final class ClickDispatcher2 implements android.view.View.OnClickListener
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable(0, dialog2, view), 100L);
                 return;
             default:
-                ((app.settings.ColumnSettingsActivity) target).showMenu(view);
+                ((app.picker.ColumnSettingsActivity) target).showMenu(view);
                 return;
         }
     }

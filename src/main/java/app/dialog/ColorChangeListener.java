@@ -4,12 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.TextView;
 
-import app.colorpicker.ColorPickerListener;
 
 /**
  * Stores the chosen border colour, persists it and rebuilds the bordered preview.
  */
-public final class ColorChangeListener implements ColorPickerListener {
+public final class ColorChangeListener implements ColorPickerDialog2.ColorPickerListener {
     public final BorderDialog owner;
     public final TextView label;
 

@@ -91,7 +91,7 @@ public final class ColorGradientDialog extends Dialog {
             } else {
                 fitButton5.e(R.string.Horizontal);
             }
-            fitButton4.setOnClickListener(new TemplateClickListener(this, fitButton4, 1));
+            fitButton4.setOnClickListener(new SwitchClickListener2(this, fitButton4, 1));
         }
 
         setCanceledOnTouchOutside(true);

@@ -74,7 +74,7 @@ public final class ColorPickerDialog extends Dialog {
         }
 
         FitButton okButton = findViewById(R.id.btnOk);
-        okButton.setOnClickListener(new DialogActionListener(this, 0));
+        okButton.setOnClickListener(new MultiClickListener(0, this));
 
         ViewGroup root = findViewById(R.id.root);
         if (root != null) {

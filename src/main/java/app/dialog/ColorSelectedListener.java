@@ -1,6 +1,6 @@
 package app.dialog;
 
-public final class ColorSelectedListener implements ColorPickerDialog2.ColorListener {
+public final class ColorSelectedListener implements ColorPickerDialog2.ColorPickerListener {
 
     public final ColorPickerDialog dialog;
 

@@ -23,12 +23,12 @@ public final class ColorWheelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ColorGradientDialog dialog = owner;
-        boolean flag = dialog.unsetColor1 != -10 && dialog.unsetColor2 != -10;
+        boolean flag = dialog.startOffset != -10 && dialog.endOffset != -10;
         int color1 = -10;
         int color2 = -10;
         if (flag) {
-            color1 = dialog.unsetColor1;
-            color2 = dialog.unsetColor2;
+            color1 = dialog.startOffset;
+            color2 = dialog.endOffset;
             primaryWheel.setRgb(color1);
             secondaryWheel.setRgb(color2);
             return;

@@ -12,7 +12,7 @@ import app.editor2.GalleryHelper;
 import app.editor2.ViewUtils;
 import app.folder.FolderPanel;
 import app.picker.ColumnAdapter;
-import app.picker.PhotoPickerActivity;
+import app.picker.ColumnSettingsActivity;
 import app.prefs.PreferenceHelper;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -103,9 +103,9 @@ public final class DeferredTask implements Runnable {
             default:
                 // Any kind other than 0 or 1 builds the folder and photo lists from a media
                 // cursor.
-                PhotoPickerActivity.CursorLoadRunnable cursorTask = (PhotoPickerActivity.CursorLoadRunnable)this.arg1;
+                ColumnSettingsActivity.CursorLoadRunnable cursorTask = (ColumnSettingsActivity.CursorLoadRunnable)this.arg1;
                 Cursor cursor = (Cursor)this.arg2;
-                PhotoPickerActivity picker = cursorTask.outer;
+                ColumnSettingsActivity picker = cursorTask.outer;
                 if (cursor != null && cursor.getCount() > 0) {
                     ArrayList<FolderItem> allFolders = picker.folders;
                     String allLabel = picker.getString(R.string.folder_all);

@@ -53,7 +53,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                     box.j(cursor);
                 }
                 // Refresh after the delete so the removed sticker leaves the grid.
-                stickerDialog2.adapter.notifyDataSetChanged();
+                stickerDialog2.stickerAdapter.notifyDataSetChanged();
                 // When box.b() reports 0 after the delete, the add button gets the green tint and
                 // the tutorial image is shown again.
                 if (stickerDialog2.stickerBox.count() == 0L) {

@@ -40,7 +40,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 1: {
                 ColorGradientDialog dialog = (ColorGradientDialog) this.dialog;
                 boolean vertical = dialog.vertical;
-                GradientChangeListener callback = (GradientChangeListener) dialog.callback;
+                AnimationCallback callback = (AnimationCallback) dialog.callback;
                 callback.applyTint(-10, -10, vertical);
                 break;
             }

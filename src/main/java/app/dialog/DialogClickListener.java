@@ -40,7 +40,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Bitmap bitmap = dialog.drawView.getDrawingCache();
                     // Built from the cache before destroyDrawingCache runs below.
                     Bitmap result = Bitmap.createBitmap(bitmap);
-                    dialog.listener.onBitmapReady(result);
+                    dialog.listener.onBitmapSaved(result);
                 } catch (Exception e) {
                     success = false;
                     String error = e.getMessage();

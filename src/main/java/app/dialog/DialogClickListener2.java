@@ -25,7 +25,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0 -> {
-                BitmapEditDialog bitmapEditDialog = (BitmapEditDialog) this.dialog;
+                ColorPickerDialog bitmapEditDialog = (ColorPickerDialog) this.dialog;
                 bitmapEditDialog.getClass();
                 DialogUtils.dismissSafely(bitmapEditDialog);
             }

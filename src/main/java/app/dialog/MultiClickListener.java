@@ -17,7 +17,7 @@ import app.promo.AdsConfigLoader;
 import com.main.GalleryActivity;
 
 /**
- * Mode picks the target type. 0 is BitmapEditDialog, 1 TextStyleDialog, 2 StickerDialog2, 3
+ * Mode picks the target type. 0 is ColorPickerDialog, 1 TextStyleDialog, 2 StickerDialog2, 3
  * PaintDialog, 4 RandomDialog, 5 SettingDialog, 6 RewardDialog2. Anything higher is an Activity
  * that opens the gallery.
  */
@@ -34,11 +34,11 @@ public final class MultiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0 -> {
-                BitmapEditDialog dialog = (BitmapEditDialog) this.target;
+                ColorPickerDialog dialog = (ColorPickerDialog) this.target;
                 // A colour of -1, opaque white 0xFFFFFFFF, means no tint. The bitmap is passed on
                 // unchanged, even when it is null.
                 if (dialog.color == -1) {
-                    dialog.listener.onBitmapReady(dialog.bitmap);
+                    dialog.listener.onColorApplied(dialog.bitmap);
                 } else if (dialog.bitmap == null) {
                     j_2.u(0, 3, dialog.activity, "Error create bitmap");
                 } else {
@@ -61,11 +61,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     // The copy is drawn onto its own canvas through the filtered paint, so the
                     // tint is applied in place.
                     new Canvas(bitmap).drawBitmap(bitmap, 0.0F, 0.0F, paint);
-                    dialog.listener.onBitmapReady(bitmap);
+                    dialog.listener.onColorApplied(bitmap);
                 }
                 // Reached on all three paths above, including the error path, so the dialog is
                 // always marked applied and dismissed.
-                dialog.applied = true;
+                dialog.mustNotCallCloseListener = true;
                 DialogUtils.dismissSafely(dialog);
             }
             case 1 -> {

@@ -9,6 +9,6 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int value = BitmapEditDialog.value;
+        int value = ColorPickerDialog.DEFAULT_MODE;
     }
 }

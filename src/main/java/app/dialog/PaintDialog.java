@@ -181,7 +181,7 @@ public final class PaintDialog extends Dialog {
     }
 
     public interface PaintDialogListener {
-        void onPaintSaved(Bitmap bitmap);
+        void onBitmapSaved(Bitmap bitmap);
         void onDismissed();
         void onShown();
     }

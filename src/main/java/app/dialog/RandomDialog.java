@@ -42,7 +42,7 @@ public final class RandomDialog extends Dialog {
     public int currentIndex = -1;
 
     public interface RandomCallback {
-        void onItemChosen(int position, PhotoItem item);
+        void onItemSelected(int position, PhotoItem item);
     }
 
     public RandomDialog(Activity activity, List<PhotoItem> items,

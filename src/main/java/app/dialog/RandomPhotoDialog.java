@@ -383,7 +383,7 @@ public final class RandomPhotoDialog extends Dialog {
 
         // Replaced on every draw so the listener holds the frame now on screen, not an earlier
         // one.
-        favoriteButton.setOnClickListener(new PhotoClickListener(0, this, frame));
+        favoriteButton.setOnClickListener(new ActionClickListener3(0, this, frame));
 
         // Called last, after the title, icon and listener are set for this frame.
         loadPreviewImages(frame); // Load the image

@@ -45,9 +45,9 @@ public final class StickerDialog2 extends Dialog {
     public final StickerDialogListener listener;
     public boolean editMode = false;
     public interface StickerDialogListener {
-        void onOpened();
-        void onClosed();
-        void onStickerSelected(Bitmap bitmap);
+        void onEditRequested();
+        void onMenuRequested();
+        void onImageSelected(Bitmap bitmap);
     }
     public StickerAdapter stickerAdapter;
     public GridView gridView;
@@ -187,6 +187,7 @@ public final class StickerDialog2 extends Dialog {
      * callers must work with the position.
      */
     public final class StickerAdapter extends BaseAdapter {
+        public final StickerDialog2 dialog = StickerDialog2.this;
 
 
         /**

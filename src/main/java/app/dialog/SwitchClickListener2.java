@@ -40,8 +40,8 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 ColorGradientDialog dialog2 = (ColorGradientDialog) owner;
                 dialog2.vertical = !dialog2.vertical;
                 ((FitButton) data).e(dialog2.vertical ? R.string.Vertical : R.string.Horizontal);
-                int firstColor = dialog2.firstColor;
-                int secondColor = dialog2.secondColor;
+                int firstColor = dialog2.wheelColor1;
+                int secondColor = dialog2.wheelColor2;
                 boolean b = dialog2.vertical;
                 AnimationCallback animationCallback = (AnimationCallback) dialog2.callback;
                 animationCallback.applyTint(firstColor, secondColor, b);

@@ -1,8 +1,7 @@
 package app.dialog;
 
-import app.colorpicker.ColorPickerListener;
 
-public final class TextColorListener implements ColorPickerListener {
+public final class TextColorListener implements ColorPickerDialog2.ColorPickerListener {
     public final TextStyleDialog owner;
 
     @Override

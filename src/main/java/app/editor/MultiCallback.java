@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.editor2.BitmapLoader;
+import app.editor2.ImagePickResultHandler;
 import app.editor2.MultiPhotoLauncher;
 import app.editor3.EditorActivity;
 import app.editor3.GalleryActivity3;
@@ -196,7 +196,7 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
     public final void onBitmapReady(Bitmap bitmap) {
         int t = this.type;
         switch (t) {
-            case 4 -> ((BitmapLoader.BitmapCallback) this.target).onBitmapReady(bitmap);
+            case 4 -> ((ImagePickResultHandler.BitmapCallback) this.target).onBitmapReady(bitmap);
             // Fills two thirds of the width, centered by a sixth on each side. Integer division
             // applies: width 600 gives size 400 and padding 100, and width 7 gives 4 and 1.
             default -> {

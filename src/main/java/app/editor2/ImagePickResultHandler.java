@@ -69,7 +69,7 @@ public final class ImagePickResultHandler {
                         .H(uri)
                         .n(com.bumptech.glide.h_2.HIGH)
                         .t()
-                        .l(v2.e_2.b, v2.e_2.b)
+                        .l(startup.ScreenMetrics.widthPixels, startup.ScreenMetrics.widthPixels)
                         .f(l3.l_2.a)
                         .G(new BitmapLoadCallback(activity));
                 request.F(new BitmapResultTarget(activity, callback), request);

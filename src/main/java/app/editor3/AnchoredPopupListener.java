@@ -36,7 +36,7 @@ public final class AnchoredPopupListener implements GalleryItem.PhotoItemListene
         // The dialog is created once and reused on later taps.
         if (editorActivity.paintDialog == null)
         {
-            editorActivity.paintDialog = new PaintDialog(editorActivity.activity, new PaintResultCallback(this));
+            editorActivity.paintDialog = new PaintDialog(editorActivity.activity, new LoadingVisibilityListener(this));
         }
         int[] iArr = new int[2];
         // Draw area order is selectedView, then frameView, then a fallback square. Only the

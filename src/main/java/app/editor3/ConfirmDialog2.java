@@ -10,7 +10,7 @@ import app.dialog.PhotoViewDialog;
 import app.editor2.LayerController;
 import x8.ExportTool;
 import app.prefs.PreferenceHelper;
-import app.settings.ColumnSettingsActivity;
+import app.picker.ColumnSettingsActivity;
 import app.ui2.PhotoAdapter;
 import java.io.File;
 
@@ -47,8 +47,8 @@ public final class ConfirmDialog2 implements LayerController.LayerImageListener,
     @Override
     public void onAction(int columns) {
         ColumnSettingsActivity host = (ColumnSettingsActivity) activity;
-        host.photoGrid.setNumColumns(columns);
-        host.photoAdapter.notifyDataSetChanged();
+        host.grid.setNumColumns(columns);
+        host.adapter.notifyDataSetChanged();
         host.refreshColumns();
         SharedPreferences.Editor editor = PreferenceHelper.getPreferences(host.getBaseContext()).edit();
         editor.putInt("ColumnPhoto", columns);

@@ -66,7 +66,7 @@ public final class MenuClickListener implements View.OnClickListener{
             case 1:
             {
                 PhotoDialog act = (PhotoDialog) target;
-                DialogUtils.dismiss(act);
+                DialogUtils.dismissSafely(act);
                 break;
             }
             case 2: {
@@ -76,14 +76,14 @@ public final class MenuClickListener implements View.OnClickListener{
             }
             case 3: {
                 RecentTextDialog act = (RecentTextDialog) target;
-                new EditTextDialog(act.context, new BitmapResultHandler(act)).show();
+                new EditTextDialog(act.activity, new BitmapResultHandler(act)).show();
                 break;
             }
             case 4: {
                 SettingDialog.DividerCallback act = (SettingDialog.DividerCallback) target;
                 // A null callback makes this press a no-op.
                 if (act != null) {
-                    act.onClick();
+                    act.onAction();
                 }
                 break;
             }
@@ -91,13 +91,13 @@ public final class MenuClickListener implements View.OnClickListener{
             {
                 StickerDialog act = (StickerDialog) target;
 
-                DialogUtils.dismiss(act);
+                DialogUtils.dismissSafely(act);
                 break;
             }
             case 6:
             {
                 WhatNewDialog act = (WhatNewDialog) target;
-                act.close();
+                act.recordVersionAndDismiss();
                 break;
             }
             default: {

@@ -38,12 +38,12 @@ public final class ViewClickListener implements  View.OnClickListener{
             {
                 ColorPickerDialog dialog=  (ColorPickerDialog) target  ;
                 ImageView im=  (ImageView) extra  ;
-                Animation anim = AnimationUtils.loadAnimation(dialog.context, R.anim.scale_press);
+                Animation anim = AnimationUtils.loadAnimation(dialog.activity, R.anim.scale_press);
                 view.startAnimation(anim);
                 // Clearing the filter and setting selectedIndex to -1 happen together on every
                 // press.
                 im.setColorFilter(null);
-                dialog.selectedIndex = -1;
+                dialog.color = -1;
                 break;
             }
             default:

@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             default:
                 ColumnSettingsActivity columnSettingsActivity = (ColumnSettingsActivity) target;
-                ArrayList<MediaEntry> arrayList = columnSettingsActivity.selectedItems;
+                ArrayList<MediaEntry> arrayList = columnSettingsActivity.columns;
                 if (arrayList != null) {
                     // A null or empty selection returns without setting a result, so the activity
                     // stays open.

@@ -16,14 +16,14 @@ import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.ads.q60;
 
-import options.DecodeOptions;
+import j3.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import resource.ImageResource;
+import l3.x_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,9 +38,9 @@ import io.objectbox.Box;
 
 import callback.CallbackRegistry;
 
-import convert.ResourceConverter;
+import x3.d_2;
 
-public final class CommonHelpers implements ResourceConverter {
+public final class CommonHelpers implements d_2 {
     /**
      * Builds a new list on each call, so callers can add or remove items without affecting later
      * calls. Each item pairs a _p drawable with its counterpart and a color, and mesage2 is the
@@ -149,7 +149,7 @@ public final class CommonHelpers implements ResourceConverter {
 
     @NonNull
     @Override
-    public ImageResource passThrough(ImageResource resource, DecodeOptions options) {
+    public x_2 c(x_2 resource, g_2 options) {
         // The same instance is returned unchanged, and options is never read.
         return resource;
     }
@@ -647,7 +647,7 @@ public final class CommonHelpers implements ResourceConverter {
 
     /**
      * The class has no instance fields, so this one shared instance can serve every caller of
-     * passThrough.
+     * c.
      */
     public static final CommonHelpers INSTANCE = new CommonHelpers();
 

@@ -94,7 +94,7 @@ public class GalleryItem {
 
     /** The "my stickers" entry. */
     public GalleryItem(PhotoItemListener listener, Activity activity) {
-        this("MY", activity.getString(R.string.MySticker), R.drawable.hl_mysticker, null, 12, listener);
+        this("MY", activity.getString(R.string.MySticker), R.drawable.hl_addphoto, null, 12, listener);
     }
 
     /** Stores this entry as unlocked. */

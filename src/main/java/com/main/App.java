@@ -8,11 +8,15 @@ import io.objectbox.BoxStore;
 
 import java.io.File;
 
-/** The application: opens the box store that the frames, stickers and recent texts live in. */
+/**
+ * The application: installs the crash screen and opens the box store that the frames, stickers
+ * and recent texts live in.
+ */
 public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.crash.CrashReporter.install(this);
         po0.p = new BoxStore(new File(getFilesDir(), "objectbox"));
     }
 }

@@ -7,8 +7,8 @@ import com.bean.MediaEntry;
 import java.io.File;
 import java.util.ArrayList;
 
-import photopicker.ColumnSettingsActivity;
-import photopicker.ItemAdapter;
+import app.picker.ColumnSettingsActivity;
+import app.picker.ColumnAdapter;
 
 /**
  * Photo picker. It opens one item in GalleryActivity2, and on return it drops that item if its
@@ -52,7 +52,7 @@ public class MultiPhotoActivity extends ColumnSettingsActivity {
 				// items and adapter.photoPaths are trimmed at the same position. A failed adapter
 				// removal is logged, and the notify still runs.
 				items.remove(clickedPosition);
-				ItemAdapter itemAdapter = this.adapter;
+				ColumnAdapter itemAdapter = this.adapter;
 				int position = clickedPosition;
 				try {
 					itemAdapter.photoPaths.remove(position);

@@ -607,7 +607,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
                     // Because this creates the shared frameDialog with the favorites listener,
                     // tapping Favorite before any frame pack decides the listener used by all
                     // later packs.
-                    photoFramesItem_Activity.frameDialog = new PhotoDialog(photoFramesItem_Activity, photoFramesItem_Activity.frameBox, new FavoriteDialogListener(this));
+                    photoFramesItem_Activity.frameDialog = new PhotoDialog(photoFramesItem_Activity, photoFramesItem_Activity.frameBox, new FavoriteDialogListener(photoFramesItem_Activity));
                 }
                 if (!photoFramesItem_Activity.frameDialog.isShowing()) {
                     photoFramesItem_Activity.frameDialog.show();
@@ -884,13 +884,13 @@ public class PhotoFramesItem_Activity extends EditorActivity {
                 if (!galleryItem.hasList) {
                     return;
                 }
-                ListDialogCallback callback = new ListDialogCallback(this, galleryItem);
+                ListDialogCallback callback = new ListDialogCallback(PhotoFramesItem_Activity.this, galleryItem);
                 ImageUtils.showListDialog(PhotoFramesItem_Activity.this, galleryItem, callback);
             }
 
             @Override
             public final void onItemHold(GalleryItem galleryItem) {
-                // Every item that reaches this listener must have a non-null frameId, or equals
+                // Every item that reaches this listener must have a non-null id, or equals
                 // throws. Only the "MY" item acts on select.
                 if (galleryItem.id.equals("MY")) {
                     PhotoFramesItem_Activity photoFramesItem_Activity = PhotoFramesItem_Activity.this;
@@ -940,7 +940,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
                 @Override
                 public final void onLoadPack(GalleryItem galleryItem2, Box<Note_Photo> boxStore2) {
                     // Opening a pack seeds its rows through applyFrameById before they are listed.
-                    // A null frameId on the item would throw inside the switch.
+                    // A null id on the item would throw inside the switch.
                     PhotoFramesItem_Activity.applyFrameById(boxStore2, galleryItem2.id);
                 }
 

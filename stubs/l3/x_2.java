@@ -1,5 +1,5 @@
 // Stand-in for the image library's decoded resource type.
-package resource;
+package l3;
 
-public interface ImageResource {
+public interface x_2 {
 }

@@ -1,0 +1,14 @@
+// Stand-in for the app set library's service proxy: k the remote binder, l its descriptor.
+package v6;
+
+import android.os.IBinder;
+
+public final class e_2 {
+    public final IBinder k;
+    public final String l;
+
+    public e_2(IBinder remote, String descriptor) {
+        this.k = remote;
+        this.l = descriptor;
+    }
+}
