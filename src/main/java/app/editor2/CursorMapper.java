@@ -12,7 +12,7 @@ import app.transport.DestinationValue;
 
 import java.util.ArrayList;
 
-import v4.PayloadEncoding;
+import v4.Encoding;
 
 /**
  * Maps each cursor row to a Destination: column 1 is the name, 2 the priority value, 3 the Base64
@@ -21,7 +21,7 @@ import v4.PayloadEncoding;
 public final class CursorMapper implements Consumer, EventStore.CursorFunction {
     @Override public Object apply(Object obj) {
         Cursor c = (Cursor) obj;
-        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+        Encoding encoding = EventStore.DEFAULT_ENCODING;
         ArrayList list = new ArrayList();
         while (c.moveToNext()) {
             DestinationValue.Builder builder = Destination.builder();

@@ -14,7 +14,7 @@ public final class ChildSelectForwarder implements RandomDialog.RandomCallback {
      * Only the position is used. ColorSelectionHandler looks the entry up in its own list.
      */
     @Override
-    public void onSelected(int i, PhotoItem photoItem) {
-        owner.onPositionSelected(i);
+    public void onItemSelected(int i, PhotoItem photoItem) {
+        owner.onOverlayChanged(i);
     }
 }

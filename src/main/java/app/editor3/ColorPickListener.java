@@ -14,7 +14,7 @@ public final class ColorPickListener implements RandomDialog.RandomCallback {
     }
 
     @Override
-    public void onSelected(int i, PhotoItem photoItem) {
+    public void onItemSelected(int i, PhotoItem photoItem) {
         // The style dialog is created on the first pick and kept on the host for later picks.
         if (this.owner.host.textStyleDialog == null) {
             GalleryActivity3 galleryActivity3 = this.owner.host;
@@ -22,13 +22,13 @@ public final class ColorPickListener implements RandomDialog.RandomCallback {
         }
         this.owner.host.textStyleDialog.show();
         TextStyleDialog dialog = this.owner.host.textStyleDialog;
-        dialog.photoItem = photoItem;
-        // The item is stored even when previewText is null. Only the preview styling is skipped
+        dialog.selectedStyle = photoItem;
+        // The item is stored even when captionField is null. Only the preview styling is skipped
         // then.
-        View preview = dialog.previewText;
+        View preview = dialog.captionField;
         if (preview != null) {
             preview.setBackgroundResource(photoItem.backgroundRes);
-            dialog.previewText.setTextColor(photoItem.textColor);
+            dialog.captionField.setTextColor(photoItem.textColor);
         }
     }
 }

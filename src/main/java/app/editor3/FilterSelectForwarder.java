@@ -14,7 +14,7 @@ public final class FilterSelectForwarder implements RandomDialog.RandomCallback 
     }
 
     @Override
-    public void onSelected(int position, PhotoItem photoItem) {
+    public void onItemSelected(int position, PhotoItem photoItem) {
         owner.host.addItem(photoItem);
     }
 }

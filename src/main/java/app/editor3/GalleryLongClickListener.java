@@ -22,21 +22,21 @@ public final class GalleryLongClickListener implements View.OnLongClickListener 
 
     @Override
     public boolean onLongClick(View view) {
-        GalleryActivity activity = owner.activity;
+        GalleryActivity activity = owner.gallery;
         // A long press flips selection mode. Entering it checks the switch and passes VISIBLE for
-        // the progress bar; leaving it unchecks the switch and passes GONE.
+        // the delete button; leaving it unchecks the switch and passes GONE.
         if (!activity.selectionMode) {
-            activity.switchToggle.setChecked(true);
-            activity.progressBar.clearAnimation();
-            com.google.android.gms.internal.ads.p0_2.p(activity.progressBar, View.VISIBLE);
+            activity.removeToggle.setChecked(true);
+            activity.deleteButton.clearAnimation();
+            com.google.android.gms.internal.ads.p0_2.p(activity.deleteButton, View.VISIBLE);
             activity.selectionMode = true;
         } else {
-            activity.switchToggle.setChecked(false);
+            activity.removeToggle.setChecked(false);
             activity.selectionMode = false;
-            com.google.android.gms.internal.ads.p0_2.p(activity.progressBar, View.GONE);
+            com.google.android.gms.internal.ads.p0_2.p(activity.deleteButton, View.GONE);
         }
 
-        ArrayList<String> selectedPhotos = activity.selectedPhotos;
+        ArrayList<String> selectedPhotos = activity.selectedPaths;
         // The pressed path is added on both branches, even when selection mode is being turned
         // off. contains() keeps it from being listed twice.
         if (!selectedPhotos.contains(path)) {
@@ -49,7 +49,7 @@ public final class GalleryLongClickListener implements View.OnLongClickListener 
         }
 
         // The label is the Delete string plus the count; three selected photos give "Delete\n(3)".
-        activity.progressBar.setLabel(activity.getString(R.string.Delete) + "\n(" + selectedPhotos.size() + ")");
+        activity.deleteButton.setLabel(activity.getString(R.string.Delete) + "\n(" + selectedPhotos.size() + ")");
         // Returns false, so the long click is reported as not consumed.
         return false;
     }

@@ -18,7 +18,7 @@ public final class ItemApplyCallback implements RandomDialog.RandomCallback {
      * unused.
      */
     @Override
-    public void onSelected(int i, PhotoItem photoItem) {
+    public void onItemSelected(int i, PhotoItem photoItem) {
         host.host.addItem(photoItem);
     }
 }

@@ -17,7 +17,7 @@ public final class ItemSelectCallback2 implements RandomDialog.RandomCallback {
      * Applies the picked PhotoItem with the GalleryItem it belongs to. The position is ignored.
      */
     @Override
-    public void onSelected(int i, PhotoItem photoItem) {
+    public void onItemSelected(int i, PhotoItem photoItem) {
         host.host.addItem(photoItem);
     }
 }

@@ -16,7 +16,7 @@ public final class TabChangeListener implements RandomDialog.RandomCallback {
      */
     @Override
     public final void onItemSelected(int i, PhotoItem photoItem) {
-        this.owner.onIndexChanged(i);
+        this.owner.onOverlayChanged(i);
         this.owner.activity.setLoading(false);
     }
 }

@@ -662,7 +662,7 @@ public class AppUtils implements m5_2, b1_2 {
         return (event.getSource() & source) == source;
     }
 
-    public static ArrayList getSmsBackgrounds() {
+    public static ArrayList getSmsStickers() {
         // A new list is built on every call, so a caller's changes do not reach other callers.
         // Entries keep the order below, which is not numeric: some numbers are absent and 134
         // comes before 133.

@@ -64,6 +64,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     public final class SavedPhotoAdapter extends BaseAdapter {
 
         public final LayoutInflater inflater;
+        public final GalleryActivity gallery;
 
         public final class SavedPhotoViewHolder {
             public CheckBox checkBox;
@@ -72,6 +73,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         }
 
         public SavedPhotoAdapter(GalleryActivity activity) {
+            this.gallery = activity;
             this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 

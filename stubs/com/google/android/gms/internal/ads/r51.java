@@ -58,7 +58,7 @@ public class r51 {
     /** A value in UTF-8's variable-length encoding (up to 7 bytes). */
     public final long D() {
         int lead = a_5[b];
-        int length = 0;
+        int length = 8;
         for (int bit = 7; bit >= 0; bit--) {
             if ((lead & (1 << bit)) == 0) {
                 length = 7 - bit;
