@@ -55,14 +55,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // no-op.
                     controller.currentImage = null;
                     controller.hideWithAnimation();
-                    w2.a_2 anim = new w2.a_2();
-                    anim.c();
-                    anim.k.k = 600L;
+                    app.animator.AnimationBuilder anim = new app.animator.AnimationBuilder();
+                    anim.reset();
+                    anim.options.duration = 600L;
                     Float[] floatValues = {0.0F};
-                    anim.b(new c3.a_2<>("alpha", floatValues));
+                    anim.addValues(android.animation.PropertyValuesHolder.ofObject("alpha", new android.animation.FloatEvaluator(), (Object[]) floatValues));
                     ImageViewCallback callback = new ImageViewCallback(listener, targetImage);
-                    anim.p.a.add(callback);
-                    anim.e(targetImage, null);
+                    anim.listeners.items.add(callback);
+                    anim.start(targetImage, null);
                 }
                 break;
             default:

@@ -88,7 +88,7 @@ public final class BorderDialog extends Dialog {
         seekBar.setProgress(borderSize);
         colorButton.setBackgroundColor(color);
 
-        colorButton.setOnClickListener(new ColorViewClickListener(0, this, colorButton));
+        colorButton.setOnClickListener(new ButtonClickListener(0, this, colorButton));
         seekBar.setOnSeekBarChangeListener(new BorderSizeListener(this));
         okButton.setOnClickListener(new DialogClickListener4(this, 4));
         cancelButton.setOnClickListener(new ActionClickListener(4, this));

@@ -44,7 +44,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 FrameItem item = (FrameItem) this.data;
                 // Stored before branching, so it is set even when the gallery opens only after a
                 // permission request.
-                activity.selectedIndex = item.id;
+                activity.selectedFrameKey = item.id;
                 // Frame id 20 opens a promo dialog instead of the gallery.
                 if (item.id == 20) {
                     AdDialog2 dialog = new AdDialog2(activity);

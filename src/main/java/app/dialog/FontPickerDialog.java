@@ -31,7 +31,7 @@ public final class FontPickerDialog extends Dialog {
     public final Activity activity;
     public final FontSelectListener listener;
     public GridView gridView;
-    public final ArrayList fontPaths;
+    public final ArrayList<String> fontPaths;
     public FontListAdapter adapter;
     /**
      * -1 means no row is highlighted; getView compares each position against this value.
@@ -95,7 +95,7 @@ public final class FontPickerDialog extends Dialog {
         gridView = (GridView)findViewById(R.id.lv);
         adapter = new FontListAdapter(activity);
         gridView.setAdapter(adapter);
-        gridView.post(new androidx.activity.b_2(2, this));
+        gridView.post(new PostedRunnable(1, this));
         ((RelativeLayout)findViewById(R.id.rl_Progress)).setVisibility(View.VISIBLE);
         com.google.android.gms.internal.ads.p0_2.p(gridView, 8);
         // onCreate returns without waiting for this thread.

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Applies a frame pick from the reset dialog to the sticker grid and stores the position on the
  * recent entry whose name equals the dialog's selectedName.
  */
-public final class FrameSelectListener implements ResetDialog.ItemSelectCallback  {
+public final class FrameSelectListener implements RandomDialog.RandomCallback  {
 
     public final  StickerDialog owner;
     

@@ -54,7 +54,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                                 editorActivity.addArrow(photoItem);
                             } else {
                                 editorActivity.addItem(photoItem);
-                                app.editor2.DialogUtils.dismissIfAllowed(editorActivity.bottomDialog);
+                                app.editor2.DialogUtils.dismissIfAllowed(editorActivity.stickerDialog);
                             }
                             break;
                         case 1:
@@ -68,7 +68,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
                 default:
                     return;
             }
-            app.editor2.DialogUtils.dismissIfAllowed(editorActivity.bottomDialog);
+            app.editor2.DialogUtils.dismissIfAllowed(editorActivity.stickerDialog);
             return;
         }
         // Created once and reused. show() must come before the captionField access, because that

@@ -396,7 +396,7 @@ public final class RandomPhotoDialog extends Dialog {
      */
     public final void updateFavoriteIcon(Note_Photo frame) {
         int resId = frame.isFavorite() ? R.drawable.icon_favorites_pes : R.drawable.icon_favorites_def;
-        android.graphics.drawable.Drawable drawable = c0.a_2.c_2.b(activity, resId);
+        android.graphics.drawable.Drawable drawable = activity.getDrawable(resId);
         if (drawable != null) {
             favoriteButton.d(drawable);
         }

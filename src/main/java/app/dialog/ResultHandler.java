@@ -25,7 +25,7 @@ import app.editor3.BitmapResultListener;
 import app.editor3.EditorActivity;
 import app.editor3.GalleryActivity3;
 import app.events.DroppedEvent;
-import app.persistence.EventStore;
+import f5.EventStore;
 import app.ui2.PhotoAdapter;
 import com.bean.GalleryItem;
 import com.bean.PhotoItem;

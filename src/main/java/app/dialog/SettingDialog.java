@@ -134,7 +134,7 @@ public final class SettingDialog extends Dialog {
         for (SelectableItem item : (ArrayList<SelectableItem>) items) {
             item.checked = item.value.equals(String.valueOf(selected));
         }
-        contentView.setText(SampleOffset.selectedText(items));
+        contentView.setText(ListSelectDialog.formatSelected(items));
 
         button.setOnClickListener(new ShowListOnClick(this, key, selected, title, items, contentView, callback));
     }

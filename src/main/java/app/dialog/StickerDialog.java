@@ -70,7 +70,7 @@ public final class StickerDialog extends Dialog {
         if (pack == null) {
             return;
         }
-        stickerGrid.post(new androidx.activity.b_2(3, this));
+        stickerGrid.post(new app.task.PostedRunnable(3, this));
         selectedName = name;
 
         // Track recently used pack

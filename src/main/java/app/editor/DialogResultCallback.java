@@ -22,7 +22,6 @@ public final class DialogResultCallback implements AdDialog.AdCallback, e7.c_2 {
     public final Object first;
     public final Object second;
 
-    @Override
     public void onComplete() {
 
         SaveCallback callback = (SaveCallback) first;
@@ -33,7 +32,6 @@ public final class DialogResultCallback implements AdDialog.AdCallback, e7.c_2 {
         activity.finish();
     }
 
-    @Override
     public void onContinue() {
         EditorActivity mainActivity = (EditorActivity) first;
         Uri[] uris = (Uri[]) second;
@@ -76,6 +74,16 @@ public final class DialogResultCallback implements AdDialog.AdCallback, e7.c_2 {
             resultTask.d(callbackExecutor, new u0_2());
 
 
+        }
+    }
+
+    /** The ad closed: a SaveCallback goes on with onComplete, an EditorActivity with onContinue. */
+    @Override
+    public void onClosed() {
+        if (first instanceof SaveCallback) {
+            onComplete();
+        } else {
+            onContinue();
         }
     }
 

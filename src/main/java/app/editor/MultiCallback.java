@@ -20,7 +20,7 @@ import app.promo.AdsConfigLoader;
 import app.promo.AppAdItem;
 import app.promo.AppAdsConfig;
 import f5.EventStore;
-import g5.SyncGuard;
+import g5.b_2;
 import app.dialog.BillingSetupListener;
 import app.dialog.BorderDialog;
 import app.dialog.ColumnPicker;
@@ -49,7 +49,7 @@ import x8.ExportTool;
  * so it must match the interface actually invoked; a mismatch throws ClassCastException. type only
  * matters in onBitmapReady.
  */
-public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConfigLoader.OnLoadedListener, ExportTool.ExportListener, BorderDialog.BorderListener, SyncGuard.CriticalSection, EventStore.Function, it.sephiroth.android.library.widget.c_2.c_3, d3.ProductDetailsResponseListener {
+public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConfigLoader.OnLoadedListener, ExportTool.ExportListener, BorderDialog.BorderListener, b_2.a_2, EventStore.CursorFunction, it.sephiroth.android.library.widget.c_2.c_3, d3.ProductDetailsResponseListener {
     public final int type;
     public final Object target;
 
@@ -70,13 +70,13 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
         {
             int count = cursor.getInt(0);
             String source = cursor.getString(1);
-            loader.recordDropped(count, b5.DroppedEvent.Reason.MAX_RETRIES_REACHED, source);
+            loader.recordDroppedEvents(count, app.events.DroppedEvent.Reason.MAX_RETRIES_REACHED, source);
         }
         return null;
     }
 
     @Override
-    public final Object execute()
+    public final Object e()
     {
         ((e5.SyncWorker) this.target).eventStore.cleanUp();
         return null;
@@ -170,7 +170,7 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
         AppAdsConfig config = AdsConfigLoader.config;
         if (config != null)
         {
-            final ArrayList adItemList = config.findByPackageId(dialog.activity);
+            final ArrayList adItemList = config.getUninstalledApps(dialog.activity);
             // After shuffling, an ad is bound only when the list holds at least two entries. With
             // one entry nothing is bound.
             if (adItemList != null && adItemList.size()>0)
@@ -220,7 +220,7 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
                 anim, .5f, .5f);
         dialog.stickerGrid.setLayoutAnimation(controller);
         // The column count is stored under "ColumnSticker" so the choice persists.
-        dialog.listener.putInt("ColumnSticker", column);
+        dialog.preferences.putInt("ColumnSticker", column);
     }
 
 

@@ -17,7 +17,6 @@ public final class ResultCallback implements AdDialog.AdCallback {
     public final Object first;
     public final Object second;
 
-    @Override
     public void onContinue() {
         SaveCallback callback = (SaveCallback) first;
         Uri uri = (Uri) second;
@@ -28,7 +27,6 @@ public final class ResultCallback implements AdDialog.AdCallback {
         activity.finish();
     }
 
-    @Override
     public void onComplete() {
         switch (type) {
             case 1:
@@ -45,6 +43,16 @@ public final class ResultCallback implements AdDialog.AdCallback {
                 Uri uri = (Uri) second;
                 androidx.activity.j_2.B(saveTask.activity, uri.getPath());
                 break;
+        }
+    }
+
+    /** The ad closed: a SaveCallback goes on with onContinue, every other pair with onComplete. */
+    @Override
+    public void onClosed() {
+        if (first instanceof SaveCallback) {
+            onContinue();
+        } else {
+            onComplete();
         }
     }
 

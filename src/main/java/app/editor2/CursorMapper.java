@@ -6,7 +6,7 @@ import android.util.Base64;
 import app.func.Consumer;
 import app.priority.PriorityMapper;
 import app.result.Outcome;
-import app.store.EventStore;
+import f5.EventStore;
 import app.transport.Destination;
 import app.transport.DestinationValue;
 

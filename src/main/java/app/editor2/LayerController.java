@@ -32,7 +32,7 @@ public final class LayerController
     public ImageView currentImage;
     public View layerView;
 
-    public final ArrayList layers = new ArrayList();
+    public final ArrayList<ImageView> layers = new ArrayList<>();
 
     /**
      * When the hide animation ends, the panel is gone and no image is selected.

@@ -130,7 +130,6 @@ public class EditorActivity extends Activity {
     public TextStyleDialog textStyleDialog;
     public PaintDialog paintDialog;
     public RewardDialog2 unlockDialog;
-    public android.app.Dialog bottomDialog;
     public InterstitialAds interstitialAds;
 
     /** Layout of the screen; the sketch editor sets its own. */

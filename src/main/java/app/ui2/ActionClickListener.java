@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 } else {
                     // Every other pack opens a RandomDialog over its sticker list instead.
-                    new RandomDialog(stickerDialog.activity, stickerDialog.stickers, stickerDialog.selectedPack.title, (File) null, new FrameSelectListener(stickerDialog)).show();
+                    new RandomDialog(stickerDialog.activity, stickerDialog.stickers, stickerDialog.selectedPack.title, (int[]) null, new FrameSelectListener(stickerDialog)).show();
                     break;
                 }
             default:

@@ -327,6 +327,7 @@ public class PhotoFrames_Activity extends Activity {
 	 * positions themselves.
 	 */
 	public final class FrameAdapter extends BaseAdapter {
+		public final PhotoFrames_Activity dialog = PhotoFrames_Activity.this;
 		public final LayoutInflater inflater;
 
 		public FrameAdapter(Context context) {
