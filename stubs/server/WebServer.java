@@ -51,7 +51,10 @@ public final class WebServer {
     private WebServer() {
     }
 
-    /** Starts both servers; does nothing when they already run. */
+    /**
+     * Starts both servers; does nothing when they already run, in this process or, with the same
+     * folder and key, in another run on this machine that holds the ports.
+     */
     public static synchronized void start() throws IOException {
         if (http != null) {
             return;
@@ -76,8 +79,15 @@ public final class WebServer {
             t.setDaemon(true);
             return t;
         });
-        HttpServer plain = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
+        HttpServer plain;
         HttpsServer secure;
+        try {
+            plain = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
+        } catch (java.net.BindException e) {
+            workers.shutdown();
+            workers = null;
+            return;
+        }
         try {
             secure = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
         } catch (IOException e) {

@@ -14,8 +14,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,7 +79,10 @@ public final class AppHost {
 
     /** Starts the launcher activity, as a person's tap on the app's icon does. */
     public Activity launch() {
+        DevicePhotos.photos.clear();
+        Robolectric.buildContentProvider(DevicePhotos.class).create(MediaStore.AUTHORITY);
         shadowOf(app).grantPermissions(permissions());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         main.setComponent(new ComponentName(app.getPackageName(), info.activityInfo.name));
@@ -133,9 +139,10 @@ public final class AppHost {
             }
             case "back":
                 if (dialog() != null) dialog().onBackPressed();
-                else top().onBackPressed();
+                else backKey(top());
                 break;
             case "pick": answer(new File(arg)); break;
+            case "photo": DevicePhotos.photos.add(new File(arg)); break;
             case "wait": Thread.sleep(Long.parseLong(arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
         }
@@ -229,6 +236,13 @@ public final class AppHost {
         return moved;
     }
 
+    /** Presses BACK as the framework does: the key goes to onKeyDown first, and unless the activity took it there, back is pressed. */
+    private static void backKey(Activity activity) {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        if (!activity.dispatchKeyEvent(down) || (down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0)
+            activity.onBackPressed();
+    }
+
     /** Answers the latest picker or camera request with a file, as the chosen photo. */
     private void answer(File file) throws Exception {
         External request = external.remove(external.size() - 1);
@@ -291,6 +305,7 @@ public final class AppHost {
 
     /** Draws the top activity and the dialog over it into a PNG. */
     public File screenshot(File file) throws Exception {
+        if (top() == null) return null;
         View root = top().getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
