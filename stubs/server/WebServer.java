@@ -51,10 +51,7 @@ public final class WebServer {
     private WebServer() {
     }
 
-    /**
-     * Starts both servers; does nothing when they already run, in this process or, with the same
-     * folder and key, in another run on this machine that holds the ports.
-     */
+    /** Starts both servers; does nothing when they already run. */
     public static synchronized void start() throws IOException {
         if (http != null) {
             return;
@@ -79,15 +76,8 @@ public final class WebServer {
             t.setDaemon(true);
             return t;
         });
-        HttpServer plain;
+        HttpServer plain = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
         HttpsServer secure;
-        try {
-            plain = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
-        } catch (java.net.BindException e) {
-            workers.shutdown();
-            workers = null;
-            return;
-        }
         try {
             secure = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
         } catch (IOException e) {

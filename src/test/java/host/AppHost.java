@@ -141,9 +141,14 @@ public final class AppHost {
                 if (dialog() != null) dialog().onBackPressed();
                 else backKey(top());
                 break;
-            case "pick": answer(new File(arg)); break;
-            case "photo": DevicePhotos.photos.add(new File(arg)); break;
-            case "wait": Thread.sleep(Long.parseLong(arg)); break;
+            case "pick": answer(new File(arg).getAbsoluteFile()); break;
+            case "photo": DevicePhotos.photos.add(new File(arg).getAbsoluteFile()); break;
+            case "wait":
+                for (long ms = Long.parseLong(arg); ms > 0; ms -= 100) {
+                    Thread.sleep(Math.min(ms, 100));
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(ms, 100)));
+                }
+                break;
             default: throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
@@ -153,7 +158,7 @@ public final class AppHost {
     public void settle() {
         for (int quiet = 0; quiet < 5; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean moved = startRequested() | finishDone();
+            boolean moved = startRequested() | finishDone() | MediaScans.complete();
             if (moved) {
                 quiet = 0;
             } else {
@@ -292,10 +297,24 @@ public final class AppHost {
             av.layout(0, 0, av.getMeasuredWidth(), av.getMeasuredHeight());
             View child = av.getChildAt(position - av.getFirstVisiblePosition());
             if (child == null) child = av.getAdapter().getView(position, null, (ViewGroup) av);
-            av.performItemClick(child, position, av.getAdapter().getItemId(position));
+            if (!av.performItemClick(child, position, av.getAdapter().getItemId(position))) listening(child).performClick();
         } else {
-            ((ViewGroup) list).getChildAt(position).performClick();
+            ViewGroup row = (ViewGroup) list;
+            if (row instanceof android.widget.HorizontalScrollView || row instanceof android.widget.ScrollView)
+                row = (ViewGroup) row.getChildAt(0);
+            listening(row.getChildAt(position)).performClick();
         }
+    }
+
+    /** The item itself where it listens for taps, else the first view inside it that does. */
+    private static View listening(View item) {
+        if (item.hasOnClickListeners() || !(item instanceof ViewGroup)) return item;
+        ViewGroup g = (ViewGroup) item;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View inner = listening(g.getChildAt(i));
+            if (inner.hasOnClickListeners()) return inner;
+        }
+        return item;
     }
 
     public String describe() {

@@ -29,7 +29,10 @@ public final class DevicePhotos extends ContentProvider {
             File file = photos.get(i);
             BitmapFactory.Options size = new BitmapFactory.Options();
             size.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file.getPath(), size);
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                BitmapFactory.decodeStream(in, null, size);
+            } catch (java.io.IOException ignored) {
+            }
             Object[] row = new Object[columns.length];
             for (int c = 0; c < columns.length; c++) {
                 switch (columns[c]) {

@@ -1,19 +1,26 @@
 package com.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+
+import android.widget.TextView;
+
+import app.dialog.AdDialog;
+import app.dialog.RewardDialog2;
+import app.prefs.PreferenceHelper;
+
+import com.atsdev.sketchphotoeditor.R;
+import com.bean.GalleryItem;
+import com.bean.Note_Photo;
+import com.google.android.gms.internal.ads.po0;
 
 import host.AppHost;
 
@@ -23,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,19 +73,22 @@ public class FrameEditorJobsTest {
         }
         host.step("photo:" + whitePhoto());
         host.step("text:Frames");
-        tapTile(host, tile);
+        host.step("item:lvItem_ItemActivity:" + tile);
         host.step("item:gvPhoto:0");
         host.step("tap:btnDone");
         return host;
     }
 
-    /** Taps the button of a category tile, as a finger on the tile does. */
-    static void tapTile(AppHost host, int position) {
-        android.widget.GridView grid = host.top().findViewById(com.atsdev.sketchphotoeditor.R.id.lvItem_ItemActivity);
-        grid.measure(1080 | android.view.View.MeasureSpec.EXACTLY, 1920 | android.view.View.MeasureSpec.EXACTLY);
-        grid.layout(0, 0, 1080, 1920);
-        grid.getChildAt(position).findViewById(com.atsdev.sketchphotoeditor.R.id.btn).performClick();
-        host.settle();
+    /** Taps the editor's menu entry with this title. */
+    static void tapMenu(AppHost host, String title) throws Exception {
+        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+        for (int i = 0; i < editor.items.size(); i++) {
+            if (title.equals(((GalleryItem) editor.items.get(i)).title)) {
+                host.step("item:hlMenu:" + i);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no menu entry " + title);
     }
 
     @Test
@@ -88,7 +97,7 @@ public class FrameEditorJobsTest {
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
         // The Frames tile opens the border packs; the first pack opens by itself and is seeded.
         host.step("wait:2000");
-        assertEquals(62, com.google.android.gms.internal.ads.po0.p.b(com.bean.Note_Photo.class).getAll().stream()
+        assertEquals(62, po0.p.b(Note_Photo.class).getAll().stream()
                 .filter(n -> "ID_FRAME_BORDER_luxury".equals(n.category)).count());
         host.step("item:lvItem:0");
         host.step("tap:btnSave");
@@ -96,11 +105,88 @@ public class FrameEditorJobsTest {
         assertTrue(editor.scaleView.getDrawable() != null && editor.scaleView.isShown());
         host.step("tap:btnSave");
         host.step("wait:1000");
+        // No interstitial ever loads, so the promo dialog stands in for it before the result screen.
+        assertTrue(host.describe(), host.dialog() instanceof AdDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         host.step("tap:btnClose");
         assertTrue(host.describe(), host.top() instanceof ResuitData_Activty);
-        Bitmap saved = BitmapFactory.decodeFile(host.top().getIntent().getData().getPath());
+        File file = new File(host.top().getIntent().getData().getPath());
+        assertTrue(file.getName().endsWith(".jpg"));
+        Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         int w = saved.getWidth(), h = saved.getHeight();
-        System.out.println("SAVED " + host.top().getIntent().getData() + " " + w + "x" + h + " " + Integer.toHexString(saved.getPixel(3, h / 2)) + " " + Integer.toHexString(saved.getPixel(w / 2, h / 2))+ " " + Integer.toHexString(saved.getPixel(w / 2, 3)));
+        assertNear(0x8D6E63, saved.getPixel(3, h / 2));
+        assertNear(0x8D6E63, saved.getPixel(w / 2, 3));
+        assertNear(0xFFFFFF, saved.getPixel(w / 2, h / 2));
+    }
+
+    static void assertNear(int rgb, int pixel) {
+        int d = Math.abs(Color.red(pixel) - (rgb >> 16 & 255)) + Math.abs(Color.green(pixel) - (rgb >> 8 & 255))
+                + Math.abs(Color.blue(pixel) - (rgb & 255));
+        assertTrue(Integer.toHexString(pixel) + " is not " + Integer.toHexString(rgb), d < 30);
+    }
+
+    @Test
+    public void stickerAndAddedPhotoBecomeLayers() throws Exception {
+        AppHost host = openEditor(4);
+        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+        host.step("wait:2000");
+        host.step("back");
+        tapMenu(host, "Text Sticker");
+        host.step("tap:btnSave");
+        host.step("wait:1000");
+        assertEquals(1, editor.layerContainer.getChildCount());
+        tapMenu(host, editor.getString(R.string.AddPhoto));
+        host.step("item:gvPhoto:0");
+        host.step("tap:btnDone");
+        host.step("wait:500");
+        host.step("tap:btnDone");
+        host.step("wait:1000");
+        host.step("tap:dialog_positive");
+        host.step("wait:500");
+        assertEquals(2, editor.layerContainer.getChildCount());
+    }
+
+    @Test
+    public void withoutAdsTheBannerHidesAndTheNativeRowShowsAPromoApp() throws Exception {
+        AppHost host = openEditor(4);
+        host.step("wait:2000");
+        host.step("back");
+        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+        android.view.View nativeRow = editor.itemRecycler.row.getChildAt(0);
+        assertEquals("BEST Choice", ((TextView) nativeRow.findViewById(R.id.ad_store)).getText().toString());
+        assertFalse(((TextView) nativeRow.findViewById(R.id.ads_title)).getText().toString().isEmpty());
+        host.step("back");
+        host.step("back");
+        assertTrue(host.describe(), host.top() instanceof MainActivity);
+        assertFalse(host.top().findViewById(R.id.bannerView).isShown());
+    }
+
+    @Test
+    public void aLockedPackOffersARewardThatNeverGrants() throws Exception {
+        AppHost host = openEditor(7);
+        host.step("wait:2000");
+        host.step("back");
+        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+        String celebrity = editor.getString(R.string.Celebrity);
+        tapMenu(host, celebrity);
+        assertTrue(host.describe(), host.dialog() instanceof RewardDialog2);
+        host.step("tap:dialog_positive");
+        host.step("wait:500");
+        GalleryItem pack = menuItem(editor, celebrity);
+        assertFalse(pack.unlocked);
+        assertFalse(PreferenceHelper.getPreferences(editor).contains("ID_FRAME_FUNNY_TROPY"));
+        // What a granted reward does: the unlock is kept, so the next editor opens the pack unlocked.
+        pack.unlock(editor);
+        PhotoFramesItem_Activity next = org.robolectric.Robolectric.buildActivity(PhotoFramesItem_Activity.class, editor.getIntent()).setup().get();
+        assertTrue(menuItem(next, celebrity).unlocked);
+    }
+
+    static GalleryItem menuItem(PhotoFramesItem_Activity editor, String title) {
+        for (Object item : editor.items) {
+            if (title.equals(((GalleryItem) item).title)) {
+                return (GalleryItem) item;
+            }
+        }
+        return null;
     }
 }
