@@ -17,19 +17,14 @@ import java.io.File;
 public class AppStart {
     @Test
     public void run() throws Exception {
-        server.WebServer.start();
-        try {
-            AppHost host = new AppHost();
-            host.launch();
-            report(host, 0, "start");
-            int n = 0;
-            for (String step : System.getProperty("steps", "").split(";")) {
-                if (step.isBlank()) continue;
-                host.step(step.trim());
-                report(host, ++n, step.trim());
-            }
-        } finally {
-            server.WebServer.stop();
+        AppHost host = new AppHost();
+        host.launch();
+        report(host, 0, "start");
+        int n = 0;
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            host.step(step.trim());
+            report(host, ++n, step.trim());
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.loader.ImageLoadTarget;
+import target.ImageLoadTarget;
 
 import com.bean.Note_Photo;
 

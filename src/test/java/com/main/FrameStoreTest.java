@@ -11,8 +11,6 @@ import host.AppHost;
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +24,6 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameStoreTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.WebServer.stop();
-    }
 
     @Test
     public void aMarkedFrameIsListedAsFavouriteAndKeptAfterTheStoreReopens() throws Exception {

@@ -10,8 +10,6 @@ import android.app.Activity;
 
 import host.AppHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,15 +21,6 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiPhotoActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.WebServer.stop();
-    }
 
     @Test
     public void listsTheDevicePhotosAndReturnsTheOnePicked() throws Exception {
