@@ -77,9 +77,8 @@ public final class AppHost {
     private final List<External> external = new ArrayList<>();
     public final List<Intent> outside = new ArrayList<>();
 
-    /** Starts the web servers the app fetches from and the launcher activity, as a person's tap on the app's icon does. */
-    public Activity launch() throws java.io.IOException {
-        server.WebServer.start();
+    /** Starts the launcher activity, as a person's tap on the app's icon does. */
+    public Activity launch() {
         DevicePhotos.photos.clear();
         Robolectric.buildContentProvider(DevicePhotos.class).create(MediaStore.AUTHORITY);
         shadowOf(app).grantPermissions(permissions());

@@ -17,14 +17,19 @@ import java.io.File;
 public class AppStart {
     @Test
     public void run() throws Exception {
-        AppHost host = new AppHost();
-        host.launch();
-        report(host, 0, "start");
-        int n = 0;
-        for (String step : System.getProperty("steps", "").split(";")) {
-            if (step.isBlank()) continue;
-            host.step(step.trim());
-            report(host, ++n, step.trim());
+        server.WebServer.start();
+        try {
+            AppHost host = new AppHost();
+            host.launch();
+            report(host, 0, "start");
+            int n = 0;
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) continue;
+                host.step(step.trim());
+                report(host, ++n, step.trim());
+            }
+        } finally {
+            server.WebServer.stop();
         }
     }
 

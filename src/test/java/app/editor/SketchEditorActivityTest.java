@@ -19,6 +19,8 @@ import com.main.ResuitData_Activty;
 
 import host.AppHost;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SketchEditorActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        server.WebServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.WebServer.stop();
+    }
 
     /** A 400x300 JPEG of red and blue stripes 20 px wide, in the camera folder. */
     public static File photo(String name) throws Exception {

@@ -24,6 +24,8 @@ import com.google.android.gms.internal.ads.po0;
 
 import host.AppHost;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +39,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameEditorJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.WebServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.WebServer.stop();
+    }
 
     /** A plain white photo, saved where the device gallery lists it. */
     static File whitePhoto() throws Exception {

@@ -11,6 +11,8 @@ import host.AppHost;
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,15 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameStoreTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.WebServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.WebServer.stop();
+    }
 
     @Test
     public void aMarkedFrameIsListedAsFavouriteAndKeptAfterTheStoreReopens() throws Exception {

@@ -10,6 +10,8 @@ import android.app.Activity;
 
 import host.AppHost;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,15 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiPhotoActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        server.WebServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.WebServer.stop();
+    }
 
     @Test
     public void listsTheDevicePhotosAndReturnsTheOnePicked() throws Exception {

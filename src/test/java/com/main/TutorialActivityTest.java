@@ -1,0 +1,42 @@
+package com.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ViewFlipper;
+
+import com.atsdev.sketchphotoeditor.R;
+
+import host.AppHost;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The tutorial opened from home: its tabs switch the page. */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.WebServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.WebServer.stop();
+    }
+
+    @Test
+    public void tabsSwitchThePage() throws Exception {
+        AppHost host = HomeScreen.open();
+        host.step("text:Tutorial");
+        TutorialActivity tutorial = (TutorialActivity) host.top();
+        ViewFlipper flipper = tutorial.findViewById(R.id.vfTutorial);
+        assertEquals(0, flipper.getDisplayedChild());
+        host.step("tap:radio1");
+        assertEquals(1, flipper.getDisplayedChild());
+        host.step("tap:radio0");
+        assertEquals(0, flipper.getDisplayedChild());
+    }
+}
