@@ -205,6 +205,7 @@ public final class AppHost {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent.setComponent(component));
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).controller.pause().stop();
             stack.add(new Entry(controller, requester, requestCode));
             controller.setup();
         } catch (ClassNotFoundException e) {
@@ -237,6 +238,7 @@ public final class AppHost {
                 ShadowActivity shadow = shadowOf(activity);
                 shadowOf(entry.requester).callOnActivityResult(entry.requestCode, shadow.getResultCode(), shadow.getResultIntent());
             }
+            if (i == stack.size() && i > 0 && !top().isFinishing()) stack.get(i - 1).controller.restart().resume();
         }
         return moved;
     }
@@ -306,13 +308,14 @@ public final class AppHost {
         }
     }
 
-    /** The item itself where it listens for taps, else the first view inside it that does. */
+    /** The innermost view of the item that listens for taps, as a finger on the item meets it; else the item. */
     private static View listening(View item) {
-        if (item.hasOnClickListeners() || !(item instanceof ViewGroup)) return item;
-        ViewGroup g = (ViewGroup) item;
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View inner = listening(g.getChildAt(i));
-            if (inner.hasOnClickListeners()) return inner;
+        if (item instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) item;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View inner = listening(g.getChildAt(i));
+                if (inner.hasOnClickListeners()) return inner;
+            }
         }
         return item;
     }

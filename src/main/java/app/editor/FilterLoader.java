@@ -167,9 +167,9 @@ public final class FilterLoader implements Runnable
             activity.toolList.setAdapter(activity.toolAdapter);
             activity.toolList.setOnItemClickListener(new ImageActionHandler(activity));
         }
-        // Only when no preview exists yet: select filter type 1, mark position 0 as loading, and
-        // queue the first apply. The apply is posted to the main looper 100 ms later instead of
-        // running inline.
+        // Only when no preview exists yet: select filter type 1 and mark position 0 as loading.
+        // Every run (also a reload after a crop) queues the apply for the new engine; it is posted
+        // to the main looper 100 ms later instead of running inline.
         if (activity.previewView == null)
         {
             activity.filterType = 1;
@@ -179,8 +179,8 @@ public final class FilterLoader implements Runnable
                 adapter.loadingPosition = 0;
                 activity.toolAdapter.notifyDataSetChanged();
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new ApplyToolRunnable(activity), 100);
         }
+        new Handler(Looper.getMainLooper()).postDelayed(new ApplyToolRunnable(activity), 100);
         // This is read from item 0 on every run, even when the list was built earlier. A reused
         // list therefore resets the bar to item 0's strength.
         activity.progressValue = ((ImageItem) activity.itemList.get(0)).size;

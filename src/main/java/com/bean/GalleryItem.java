@@ -63,9 +63,9 @@ public class GalleryItem {
         this.unlocked = true;
     }
 
-    /** A tool. */
+    /** A tool: type 6, so that a tap runs the listener's onItemHold. */
     public GalleryItem(String title, int iconRes, PhotoItemListener listener) {
-        this(title, title, iconRes, null, 0, listener);
+        this(title, title, iconRes, null, 6, listener);
     }
 
     /** A free group. */
@@ -92,9 +92,9 @@ public class GalleryItem {
         reload(context);
     }
 
-    /** The "my stickers" entry. */
+    /** The "my stickers" entry: type 6, as its listener acts on it in onItemHold. */
     public GalleryItem(PhotoItemListener listener, Activity activity) {
-        this("MY", activity.getString(R.string.MySticker), R.drawable.hl_addphoto, null, 12, listener);
+        this("MY", activity.getString(R.string.MySticker), R.drawable.hl_addphoto, null, 6, listener);
     }
 
     /** Stores this entry as unlocked. */

@@ -49,14 +49,20 @@ public class FrameEditorJobsTest {
         server.WebServer.stop();
     }
 
-    /** A plain white photo, saved where the device gallery lists it. */
-    static File whitePhoto() throws Exception {
-        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/white.jpg");
+    /** The colour of {@link #bluePhoto()}. */
+    static final int BLUE = 0x3366CC;
+
+    /**
+     * A plain blue landscape photo, saved where the device gallery lists it. Shown at the canvas
+     * width it is lower than the canvas, so it covers the canvas centre only when centred.
+     */
+    static File bluePhoto() throws Exception {
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/blue.jpg");
         photo.getParentFile().mkdirs();
-        Bitmap white = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-        white.eraseColor(Color.WHITE);
+        Bitmap blue = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(0xFF000000 | BLUE);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            white.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            blue.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
         return photo;
     }
@@ -71,7 +77,7 @@ public class FrameEditorJobsTest {
         if (host.dialog() != null) {
             host.step("back");
         }
-        host.step("photo:" + whitePhoto());
+        host.step("photo:" + bluePhoto());
         host.step("text:Frames");
         host.step("item:lvItem_ItemActivity:" + tile);
         host.step("item:gvPhoto:0");
@@ -116,7 +122,7 @@ public class FrameEditorJobsTest {
         int w = saved.getWidth(), h = saved.getHeight();
         assertNear(0x8D6E63, saved.getPixel(3, h / 2));
         assertNear(0x8D6E63, saved.getPixel(w / 2, 3));
-        assertNear(0xFFFFFF, saved.getPixel(w / 2, h / 2));
+        assertNear(BLUE, saved.getPixel(w / 2, h / 2));
     }
 
     static void assertNear(int rgb, int pixel) {

@@ -50,7 +50,7 @@ public class FitButton extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, SORTED);
         try {
             ButtonBackground.Shape shape = k.getShape();
-            shape.color = a.getColor(index(R.attr.fb_backgroundColor), Color.TRANSPARENT);
+            shape.color = a.getColor(index(R.attr.fb_backgroundColor), 0xFF546E7A);
             shape.borderColor = a.getColor(index(R.attr.fb_borderColor), Color.TRANSPARENT);
             shape.borderWidth = a.getDimensionPixelSize(index(R.attr.fb_borderWidth), 0);
             shape.cornerRadius = a.getDimension(index(R.attr.fb_cornerRadius), 0f);
