@@ -5,16 +5,11 @@ package oa;
 import x9.d_2;
 
 public class f implements d_2, Runnable {
-    public final d_2 o;
-    public final la.t n;
+    public d_2 o;
+    public la.t n;
     public Object p;
     public int m;
     public Object q;
-
-    public f(la.t dispatcher, d_2 continuation) {
-        this.n = dispatcher;
-        this.o = continuation;
-    }
 
     @Override
     public x9.f getContext() {

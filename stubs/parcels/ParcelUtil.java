@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 public final class ParcelUtil {
     /** Field id of an object header. */
@@ -64,56 +65,33 @@ public final class ParcelUtil {
     }
 
     public static String readStringField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int pos = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(pos + size);
-        return value;
+        return readSized(parcel, header, Parcel::readString);
     }
 
     public static Bundle readBundleField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int pos = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle(ParcelUtil.class.getClassLoader());
-        parcel.setDataPosition(pos + size);
-        return value;
+        return readSized(parcel, header, in -> in.readBundle(ParcelUtil.class.getClassLoader()));
     }
 
     public static ArrayList<String> readStringListField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int pos = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(pos + size);
-        return value;
+        return readSized(parcel, header, Parcel::createStringArrayList);
     }
 
     public static <T extends Parcelable> T readParcelableField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = fieldSize(parcel, header);
-        int pos = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(pos + size);
-        return value;
+        return readSized(parcel, header, creator::createFromParcel);
     }
 
     public static IBinder readBinderField(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readStrongBinder);
+    }
+
+    /** Reads a field with the reader and moves past its size; an empty field is null. */
+    private static <T> T readSized(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = fieldSize(parcel, header);
         int pos = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        IBinder value = parcel.readStrongBinder();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(pos + size);
         return value;
     }

@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.Locale;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -105,14 +104,6 @@ public final class WebServer {
         http = null;
         https = null;
         workers = null;
-    }
-
-    /** Runs the servers until the process is stopped. */
-    public static void main(String[] args) throws IOException, InterruptedException {
-        start();
-        Runtime.getRuntime().addShutdownHook(new Thread(WebServer::stop));
-        System.out.println("webserver: http on 80 and https on 443 of the loopback address");
-        new CountDownLatch(1).await();
     }
 
     private static void serve(File root, HttpExchange exchange) throws IOException {

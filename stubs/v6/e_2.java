@@ -4,11 +4,6 @@ package v6;
 import android.os.IBinder;
 
 public final class e_2 {
-    public final IBinder k;
-    public final String l;
-
-    public e_2(IBinder remote, String descriptor) {
-        this.k = remote;
-        this.l = descriptor;
-    }
+    public IBinder k;
+    public String l;
 }

@@ -6,7 +6,8 @@ import android.graphics.drawable.Drawable;
 public abstract class ImageTarget extends b4.c_2<Object> {
     public abstract void onResourceReady(Object resource, c4.d_2 transition);
 
-    public abstract void onLoadCleared(Drawable placeholder);
+    public void onLoadCleared(Drawable placeholder) {
+    }
 
     @Override
     public void f(Object resource, c4.d_2 transition) {

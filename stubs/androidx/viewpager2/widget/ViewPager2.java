@@ -91,10 +91,6 @@ public class ViewPager2 extends FrameLayout {
         callbacks.add(callback);
     }
 
-    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
-        callbacks.remove(callback);
-    }
-
     private void showPage(int item, boolean notify) {
         View old = getChildCount() > 0 ? getChildAt(0) : null;
         removeAllViews();

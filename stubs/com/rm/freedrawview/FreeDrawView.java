@@ -61,14 +61,6 @@ public class FreeDrawView extends View {
         invalidate();
     }
 
-    /** Moves the last drawn stroke to the undone ones. */
-    public void undo() {
-        if (!o.isEmpty()) {
-            p.add(o.remove(o.size() - 1));
-            invalidate();
-        }
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

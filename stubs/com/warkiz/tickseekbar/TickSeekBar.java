@@ -14,7 +14,6 @@ import java.util.Arrays;
 public class TickSeekBar extends SeekBar {
     private static final int[] SORTED = {R.attr.tsb_min, R.attr.tsb_max, R.attr.tsb_progress};
     private d9.c_2 listener;
-    private int tickCount;
 
     static {
         Arrays.sort(SORTED);
@@ -74,12 +73,8 @@ public class TickSeekBar extends SeekBar {
         setProgress(Math.round(progress));
     }
 
+    /** Tick marks are not drawn. */
     public void setTickCount(int count) {
-        tickCount = count;
-    }
-
-    public int getTickCount() {
-        return tickCount;
     }
 
     public void setOnSeekChangeListener(d9.c_2 seekListener) {

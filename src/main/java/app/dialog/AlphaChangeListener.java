@@ -6,11 +6,11 @@ public final class AlphaChangeListener implements app.util2.SeekBarListener {
     public final ColorPickerDialog2 owner;
 
     @Override
-    public final void onStartTracking() {
+    public final void a() {
     }
 
     @Override
-    public final void onStopTracking(com.warkiz.tickseekbar.TickSeekBar tickSeekBar) {
+    public final void c(com.warkiz.tickseekbar.TickSeekBar tickSeekBar) {
     }
 
     /**
@@ -18,7 +18,7 @@ public final class AlphaChangeListener implements app.util2.SeekBarListener {
      * stored as ColorAlpha even without a listener, so the next dialog starts at it.
      */
     @Override
-    public final void onSeeking(zf0 zf0Var) {
+    public final void b(zf0 zf0Var) {
         ColorPickerDialog2 colorPickerDialog = owner;
         ColorPickerDialog2.ColorPickerListener colorListener = colorPickerDialog.listener;
         if (colorListener != null) {

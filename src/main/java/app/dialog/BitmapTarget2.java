@@ -4,7 +4,7 @@ package app.dialog;
  * Glide-style target that puts the loaded bitmap into the random-photo frame. A failed load
  * changes nothing, so the loading view stays as it was.
  */
-public final class BitmapTarget2 extends imagetarget.LoadTarget {
+public final class BitmapTarget2 extends app.image.ImageTarget {
     public final RandomPhotoDialog owner;
 
     @Override

@@ -8,7 +8,7 @@ public final class ColorChangeHandler implements ValueCallback {
     public final ColorGradientDialog owner;
 
     @Override
-    public final Object onValue(Object newValue) {
+    public final Object c(Object newValue) {
         // Unboxing throws NullPointerException on a null value.
         int color = (Integer) newValue;
 

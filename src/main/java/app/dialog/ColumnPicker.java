@@ -39,9 +39,6 @@ public final class ColumnPicker extends Dialog {
 
         default void onOptionChanged() {
         }
-
-        default void onColumnsChanged(int columns) {
-        }
     }
 
     public final Activity activity;

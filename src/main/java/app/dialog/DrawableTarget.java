@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableTarget implements imagelistener.ImageLoadTarget<Drawable> {
+public final class DrawableTarget implements target.ImageLoadTarget<Object> {
     public final PhotoLoadCallback owner;
 
     @Override

@@ -61,7 +61,6 @@ public class SketchEditorActivity extends GalleryActivity3 {
     public HListView toolList;
     public GalleryAdapter toolAdapter;
     public ArrayList itemList;
-    public ImageView previewView;
     public ImageView overlayView;
     /**
      * Passed to createSketch together with filterType each time a filter runs.

@@ -74,7 +74,7 @@ public final class SystemBarsHelper {
                 return;
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            b0.t.e(window.getAttributes());
+            app.compat.WindowLayoutHelper.applyCutoutMode(window.getAttributes());
         }
     }
 

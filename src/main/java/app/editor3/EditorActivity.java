@@ -99,7 +99,6 @@ public class EditorActivity extends Activity {
     public View overlay;
     public View panelView;
     public View selectedView;
-    public View stickerContainer;
     public ToolPanel toolPanel;
     public ToolPanel paintControls;
     public LayerPanel layerPanel;

@@ -14,13 +14,15 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.dialog.AdDialog;
+
 import com.google.android.gms.internal.ads.p0_2;
+import com.main.HomeScreen;
+import com.main.WithWebServer;
 import com.main.ResuitData_Activty;
 
 import host.AppHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +40,7 @@ import java.time.Duration;
 /** Sketching a photo: from the home screen, and as the editor of another app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SketchEditorActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.WebServer.stop();
-    }
-
+public class SketchEditorActivityTest extends WithWebServer {
     /** A 400x300 JPEG of red and blue stripes 20 px wide, in the camera folder. */
     public static File photo(String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
@@ -105,19 +97,18 @@ public class SketchEditorActivityTest {
         assertTrue("the editor shows the sketch", editor.resultView.getDrawable() != null);
     }
 
-    /** Waits for the saved picture's house ad, lets its countdown end and closes it. */
-    static void closeAdAfterSave(AppHost host) throws Exception {
-        for (int i = 0; i < 50 && (host.dialog() == null || host.dialog().findViewById(com.atsdev.sketchphotoeditor.R.id.btnClose) == null); i++)
+    /** Waits for the house ad that stands in for the interstitial after a save, lets its countdown end and closes it. */
+    public static void closeAdAfterSave(AppHost host) throws Exception {
+        for (int i = 0; i < 50 && !(host.dialog() instanceof AdDialog); i++)
             host.step("wait:100");
+        assertTrue(host.describe(), host.dialog() instanceof AdDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         host.step("tap:btnClose");
     }
 
     @Test
     public void sketchesAPhotoPickedOnTheHomeScreenAndSavesIt() throws Exception {
-        AppHost host = new AppHost();
-        host.launch();
-        if (host.dialog() != null) host.step("back");
+        AppHost host = HomeScreen.open();
         host.step("photo:" + photo("red-blue.jpg"));
         host.step("text:Sketch");
         host.step("item:gvPhoto:0");

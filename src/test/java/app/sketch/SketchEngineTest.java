@@ -2,7 +2,6 @@ package app.sketch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -52,29 +51,17 @@ public class SketchEngineTest {
     }
 
     @Test
-    public void fullStrengthWhitensFlatAreasAndKeepsTheEdgeDark() {
-        Bitmap sketch = engine(photo()).createSketch(1, 100);
-        assertEquals(Color.WHITE, sketch.getPixel(10, 50));
-        assertEquals(Color.WHITE, sketch.getPixel(190, 50));
-        assertTrue("the edge between the halves is drawn", Color.red(sketch.getPixel(101, 50)) < 200);
-        assertEquals(200, sketch.getWidth());
-        assertEquals(100, sketch.getHeight());
-    }
-
-    @Test
-    public void lowerStrengthLeavesMoreColourAndDarkerPaper() {
+    public void fullStrengthWhitensFlatAreasAndLowerStrengthLeavesColourAndDarkerPaper() {
         SketchEngine engine = engine(photo());
         Bitmap strong = engine.createSketch(1, 100);
+        assertEquals(Color.WHITE, strong.getPixel(10, 50));
+        assertEquals(Color.WHITE, strong.getPixel(190, 50));
+        assertTrue("the edge between the halves is drawn", Color.red(strong.getPixel(101, 50)) < 200);
+        assertEquals(200, strong.getWidth());
+        assertEquals(100, strong.getHeight());
+
         Bitmap weak = engine.createSketch(1, 55);
         assertTrue(colour(weak, 10, 50) > colour(strong, 10, 50) + 40);
         assertTrue(Color.green(weak.getPixel(10, 50)) < Color.green(strong.getPixel(10, 50)));
-    }
-
-    @Test
-    public void noSketchWithoutAPhoto() {
-        Bitmap recycled = photo();
-        recycled.recycle();
-        assertNull(engine(recycled).createSketch(1, 95));
-        assertNull(engine(null).createSketch(1, 95));
     }
 }

@@ -11,8 +11,6 @@ import android.widget.GridView;
 
 import com.atsdev.sketchphotoeditor.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,32 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-import app.dialog.UpdateAllDialog;
-import app.promo.AdsConfigLoader;
 import host.AppHost;
 
 /** More apps: the served apps list, the store for an app, a download for an .apk entry. */
 @RunWith(RobolectricTestRunner.class)
-public class AppActivityTest {
+public class AppActivityTest extends WithWebServer {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        AdsConfigLoader.config = null;
-        server.WebServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.WebServer.stop();
-    }
 
     @Test
     public void listsServedAppsOpensTheStoreAndDownloadsTheApk() throws Exception {
-        AppHost host = new AppHost();
-        host.launch();
-        for (int i = 0; i < 50 && !(host.dialog() instanceof UpdateAllDialog); i++) host.step("wait:100");
-        host.step("back");
+        AppHost host = HomeScreen.open();
         host.step("text:" + app.getString(R.string.MoreApp));
         assertTrue(host.top() instanceof AppActivity);
         // The enabled apps, highest priority first; the disabled "updateall" entry is left out.
@@ -60,7 +42,7 @@ public class AppActivityTest {
         host.step("item:lvItem:3");
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "sketchtools.apk");
         File served = new File(System.getProperty("webserver.root"), "promo-host.example/base/apk/sketchtools.apk");
-        for (int i = 0; i < 50 && apk.length() < served.length(); i++) Thread.sleep(100);
+        for (int i = 0; i < 50 && apk.length() < served.length(); i++) host.step("wait:100");
         assertArrayEquals(Files.readAllBytes(served.toPath()), Files.readAllBytes(apk.toPath()));
     }
 }

@@ -17,8 +17,6 @@ import com.atsdev.sketchphotoeditor.R;
 
 import host.AppHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * started with the intent the handler builds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CrashScreenTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.WebServer.stop();
-    }
-
+public class CrashScreenTest extends WithWebServer {
     @Test
     public void showsAndCopiesTheCrashDetails() throws Exception {
         AppHost host = HomeScreen.open();

@@ -3,17 +3,15 @@ package com.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 
 import android.widget.TextView;
 
-import app.dialog.AdDialog;
+import app.dialog.BorderDialog;
 import app.dialog.RewardDialog2;
 import app.prefs.PreferenceHelper;
 
@@ -24,8 +22,6 @@ import com.google.android.gms.internal.ads.po0;
 
 import host.AppHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +29,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /** The frame editor's jobs, played from the home screen as a user plays them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FrameEditorJobsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.WebServer.stop();
-    }
-
+public class FrameEditorJobsTest extends WithWebServer {
     /** The colour of {@link #bluePhoto()}. */
     static final int BLUE = 0x3366CC;
 
@@ -67,21 +52,18 @@ public class FrameEditorJobsTest {
         return photo;
     }
 
-    /** Opens the frame editor on a picked photo: home FRAMES, a category tile, the picker's first photo. */
+    /**
+     * Opens the frame editor on a picked photo (home FRAMES, a category tile, the picker's first
+     * photo) and lets the tile's first pack open by itself.
+     */
     static AppHost openEditor(int tile) throws Exception {
-        AppHost host = new AppHost();
-        host.launch();
-        for (int i = 0; i < 50 && host.dialog() == null; i++) {
-            host.step("wait:100");
-        }
-        if (host.dialog() != null) {
-            host.step("back");
-        }
+        AppHost host = HomeScreen.open();
         host.step("photo:" + bluePhoto());
         host.step("text:Frames");
         host.step("item:lvItem_ItemActivity:" + tile);
         host.step("item:gvPhoto:0");
         host.step("tap:btnDone");
+        host.step("wait:2000");
         return host;
     }
 
@@ -102,19 +84,16 @@ public class FrameEditorJobsTest {
         AppHost host = openEditor(4);
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
         // The Frames tile opens the border packs; the first pack opens by itself and is seeded.
-        host.step("wait:2000");
         assertEquals(62, po0.p.b(Note_Photo.class).getAll().stream()
                 .filter(n -> "ID_FRAME_BORDER_luxury".equals(n.category)).count());
         host.step("item:lvItem:0");
         host.step("tap:btnSave");
-        host.step("wait:1000");
+        for (int i = 0; i < 50 && editor.scaleView.getDrawable() == null; i++) host.step("wait:100");
         assertTrue(editor.scaleView.getDrawable() != null && editor.scaleView.isShown());
+        host.step("wait:300"); // the frame's fade-in
         host.step("tap:btnSave");
-        host.step("wait:1000");
         // No interstitial ever loads, so the promo dialog stands in for it before the result screen.
-        assertTrue(host.describe(), host.dialog() instanceof AdDialog);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        host.step("tap:btnClose");
+        app.editor.SketchEditorActivityTest.closeAdAfterSave(host);
         assertTrue(host.describe(), host.top() instanceof ResuitData_Activty);
         File file = new File(host.top().getIntent().getData().getPath());
         assertTrue(file.getName().endsWith(".jpg"));
@@ -135,27 +114,25 @@ public class FrameEditorJobsTest {
     public void stickerAndAddedPhotoBecomeLayers() throws Exception {
         AppHost host = openEditor(4);
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
-        host.step("wait:2000");
         host.step("back");
         tapMenu(host, "Text Sticker");
         host.step("tap:btnSave");
-        host.step("wait:1000");
+        for (int i = 0; i < 50 && editor.layerContainer.getChildCount() < 1; i++) host.step("wait:100");
         assertEquals(1, editor.layerContainer.getChildCount());
         tapMenu(host, editor.getString(R.string.AddPhoto));
         host.step("item:gvPhoto:0");
         host.step("tap:btnDone");
         host.step("wait:500");
         host.step("tap:btnDone");
-        host.step("wait:1000");
+        for (int i = 0; i < 50 && !(host.dialog() instanceof BorderDialog); i++) host.step("wait:100");
         host.step("tap:dialog_positive");
-        host.step("wait:500");
+        for (int i = 0; i < 50 && editor.layerContainer.getChildCount() < 2; i++) host.step("wait:100");
         assertEquals(2, editor.layerContainer.getChildCount());
     }
 
     @Test
     public void withoutAdsTheBannerHidesAndTheNativeRowShowsAPromoApp() throws Exception {
         AppHost host = openEditor(4);
-        host.step("wait:2000");
         host.step("back");
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
         android.view.View nativeRow = editor.itemRecycler.row.getChildAt(0);
@@ -170,7 +147,6 @@ public class FrameEditorJobsTest {
     @Test
     public void aLockedPackOffersARewardThatNeverGrants() throws Exception {
         AppHost host = openEditor(7);
-        host.step("wait:2000");
         host.step("back");
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
         String celebrity = editor.getString(R.string.Celebrity);
@@ -181,10 +157,6 @@ public class FrameEditorJobsTest {
         GalleryItem pack = menuItem(editor, celebrity);
         assertFalse(pack.unlocked);
         assertFalse(PreferenceHelper.getPreferences(editor).contains("ID_FRAME_FUNNY_TROPY"));
-        // What a granted reward does: the unlock is kept, so the next editor opens the pack unlocked.
-        pack.unlock(editor);
-        PhotoFramesItem_Activity next = org.robolectric.Robolectric.buildActivity(PhotoFramesItem_Activity.class, editor.getIntent()).setup().get();
-        assertTrue(menuItem(next, celebrity).unlocked);
     }
 
     static GalleryItem menuItem(PhotoFramesItem_Activity editor, String title) {

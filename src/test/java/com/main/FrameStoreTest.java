@@ -11,8 +11,6 @@ import host.AppHost;
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +23,11 @@ import java.util.stream.Collectors;
 /** The frame store: packs seeded once, the favourites query, and rows kept across a reopen of the store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FrameStoreTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.WebServer.stop();
-    }
-
+public class FrameStoreTest extends WithWebServer {
     @Test
     public void aMarkedFrameIsListedAsFavouriteAndKeptAfterTheStoreReopens() throws Exception {
         AppHost host = FrameEditorJobsTest.openEditor(4);
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
-        host.step("wait:2000");
         Box<Note_Photo> box = po0.p.b(Note_Photo.class);
         // A favourite of another kind of pack is not a frame favourite.
         Note_Photo tattoo = new Note_Photo("ID_TATTOO_A", "/t.jpg", "/t.png", "Tattoo");

@@ -17,8 +17,6 @@ import com.google.android.gms.internal.ads.p0_2;
 
 import host.AppHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +28,7 @@ import java.util.Arrays;
 
 /** The saved-photo gallery: listing, viewer, delete and the save-folder name. */
 @RunWith(RobolectricTestRunner.class)
-public class GalleryActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.WebServer.stop();
-    }
-
+public class GalleryActivityTest extends WithWebServer {
     private static File save(String name, long modified) throws Exception {
         File file = new File(p0_2.f(RuntimeEnvironment.getApplication()), name);
         file.getParentFile().mkdirs();
@@ -86,30 +74,24 @@ public class GalleryActivityTest {
     }
 
     @Test
-    public void renamingTheFolderStripsIllegalCharacters() throws Exception {
-        AppHost host = openGallery();
-        TextView path = host.top().findViewById(R.id.tvwPath);
-        assertEquals("Pictures/HD Photo", path.getText().toString());
-
-        host.step("tap:tvwPath");
-        host.step("type:editText1= My:Pics?* ");
-        host.step("tap:dialog_positive");
-        assertEquals("MyPics", PreferenceHelper.getPreferences(host.top()).getString("KEY_FOLDERNAME", null));
-        assertEquals("Pictures/MyPics", path.getText().toString());
-        assertTrue(p0_2.f(host.top()).endsWith("/MyPics/"));
-    }
-
-    @Test
-    public void blankFolderNameIsRefusedAndEmptyFolderShowsTheEmptyView() throws Exception {
+    public void emptyFolderShowsTheEmptyViewAndRenamingRefusesABlankNameAndStripsIllegalCharacters() throws Exception {
         AppHost host = openGallery();
         GalleryActivity gallery = (GalleryActivity) host.top();
         assertEquals(View.VISIBLE, gallery.emptyView.getVisibility());
         assertEquals(View.INVISIBLE, gallery.gridView.getVisibility());
+        TextView path = gallery.findViewById(R.id.tvwPath);
+        assertEquals("Pictures/HD Photo", path.getText().toString());
 
         host.step("tap:tvwPath");
         host.step("type:editText1=   ");
         host.step("tap:dialog_positive");
         assertNull(PreferenceHelper.getPreferences(gallery).getString("KEY_FOLDERNAME", null));
         assertEquals(gallery.getString(R.string.length1), ((TextView) host.dialog().findViewById(R.id.tvwError)).getText().toString());
+
+        host.step("type:editText1= My:Pics?* ");
+        host.step("tap:dialog_positive");
+        assertEquals("MyPics", PreferenceHelper.getPreferences(gallery).getString("KEY_FOLDERNAME", null));
+        assertEquals("Pictures/MyPics", path.getText().toString());
+        assertTrue(p0_2.f(gallery).endsWith("/MyPics/"));
     }
 }

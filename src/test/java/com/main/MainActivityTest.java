@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -30,34 +28,23 @@ import java.util.Locale;
 import app.dialog.ExitDialog;
 import app.dialog.SettingDialog;
 import app.dialog.UpdateAllDialog;
-import app.promo.AdsConfigLoader;
 import host.AppHost;
 import it.sephiroth.android.library.widget.HListView;
 
 /** The home screen's jobs: start-up, recent strip, exit, update prompt, settings and language. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends WithWebServer {
     private final Context app = RuntimeEnvironment.getApplication();
     private AppHost host;
 
     @Before
     public void setUp() throws Exception {
-        AdsConfigLoader.config = null;
-        server.WebServer.start();
         host = new AppHost();
     }
 
     @After
     public void tearDown() {
-        server.WebServer.stop();
         Locale.setDefault(Locale.US);
-    }
-
-    /** Launches the app and waits for the update prompt that the served apps list asks for. */
-    private Dialog launchToUpdatePrompt() throws Exception {
-        host.launch();
-        for (int i = 0; i < 50 && !(host.dialog() instanceof UpdateAllDialog); i++) host.step("wait:100");
-        return host.dialog();
     }
 
     @Test
@@ -81,8 +68,7 @@ public class MainActivityTest {
         try (FileOutputStream out = new FileOutputStream(saved)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        launchToUpdatePrompt();
-        host.step("back");
+        host = HomeScreen.open();
         HListView strip = host.top().findViewById(R.id.hlGallery);
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(1, strip.getAdapter().getCount());
@@ -97,8 +83,7 @@ public class MainActivityTest {
 
     @Test
     public void backOnHomeAsksToExitAndOkFinishes() throws Exception {
-        launchToUpdatePrompt();
-        host.step("back");
+        host = HomeScreen.open();
         Activity home = host.top();
         host.step("back");
         assertTrue(host.dialog() instanceof ExitDialog);
@@ -109,33 +94,26 @@ public class MainActivityTest {
 
     @Test
     public void updatePromptFromTheAppsListSendsTheStoreIntent() throws Exception {
-        assertTrue(launchToUpdatePrompt() instanceof UpdateAllDialog);
+        assertTrue(HomeScreen.prompt(host) instanceof UpdateAllDialog);
         host.step("tap:btnUpdate");
         Intent store = host.outside.get(host.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.atsdev.sketchphotoeditor", store.getDataString());
     }
 
+    /** The flag's language is kept and set at the next start; Portuguese starts as Brazilian Portuguese. */
     @Test
     public void languageFlagIsSavedAndAppliedOnTheNextStart() throws Exception {
-        launchToUpdatePrompt();
-        host.step("back");
+        host = HomeScreen.open();
         host.step("text:" + app.getString(R.string.Setting));
         assertTrue(host.dialog() instanceof SettingDialog);
-        host.step("tap:btnFR");
-        assertEquals("fr", PreferenceManager.getDefaultSharedPreferences(app).getString("KEY_LANGUAGE", null));
+        host.step("tap:btnPT");
+        assertEquals("pt", PreferenceManager.getDefaultSharedPreferences(app).getString("KEY_LANGUAGE", null));
         assertTrue(host.dialog() instanceof SettingDialog);
 
         Locale.setDefault(Locale.US);
         Activity next = new AppHost().launch();
-        assertEquals(Locale.FRENCH, next.getResources().getConfiguration().locale);
-    }
-
-    @Test
-    public void portugueseStartsInBrazilianPortuguese() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("KEY_LANGUAGE", "pt").commit();
-        Configuration config = host.launch().getResources().getConfiguration();
-        assertEquals(new Locale("pt", "BR"), config.locale);
+        assertEquals(new Locale("pt", "BR"), next.getResources().getConfiguration().locale);
         assertEquals(new Locale("pt", "BR"), Locale.getDefault());
     }
 }

@@ -10,8 +10,6 @@ import android.app.Activity;
 
 import host.AppHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,12 @@ import java.io.File;
 /** The photo picker, opened from the home screen's Sketch button. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MultiPhotoActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.WebServer.stop();
-    }
-
+public class MultiPhotoActivityTest extends WithWebServer {
     @Test
     public void listsTheDevicePhotosAndReturnsTheOnePicked() throws Exception {
         File older = photo("older.jpg");
         File newer = photo("newer.jpg");
-        AppHost host = new AppHost();
-        host.launch();
-        if (host.dialog() != null) host.step("back");
+        AppHost host = HomeScreen.open();
         host.step("photo:" + older);
         host.step("photo:" + newer);
         host.step("text:Sketch");

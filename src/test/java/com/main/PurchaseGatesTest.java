@@ -17,8 +17,6 @@ import com.google.android.gms.internal.ads.p0_2;
 
 import host.AppHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,24 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Remove-ads purchase, answered unpaid by the store, and the output sizes that a purchase unlocks. */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseGatesTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.WebServer.stop();
-    }
-
+public class PurchaseGatesTest extends WithWebServer {
     @Test
     public void removeAdsListsTheProductsAndAnUnpaidPurchaseChangesNothing() throws Exception {
-        AppHost host = new AppHost();
-        host.launch();
-        if (host.dialog() != null) {
-            host.step("back");
-        }
+        AppHost host = HomeScreen.open();
         host.step("tap:btnRemoveAd");
         assertTrue(host.describe(), host.dialog() instanceof BillingDialog);
         assertEquals("removead ", ((TextView) host.dialog().findViewById(R.id.tvw11)).getText().toString());

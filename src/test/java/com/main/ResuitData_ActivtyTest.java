@@ -17,8 +17,6 @@ import com.google.android.gms.internal.ads.p0_2;
 
 import host.AppHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +26,7 @@ import java.nio.file.Files;
 
 /** The result screen opened after a save: shows, shares and deletes the saved file. */
 @RunWith(RobolectricTestRunner.class)
-public class ResuitData_ActivtyTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.WebServer.stop();
-    }
-
+public class ResuitData_ActivtyTest extends WithWebServer {
     @Test
     public void sharesThroughTheProviderThenDeletes() throws Exception {
         AppHost host = HomeScreen.open();

@@ -8,25 +8,13 @@ import com.atsdev.sketchphotoeditor.R;
 
 import host.AppHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The tutorial opened from home: its tabs switch the page. */
 @RunWith(RobolectricTestRunner.class)
-public class TutorialActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server.WebServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.WebServer.stop();
-    }
-
+public class TutorialActivityTest extends WithWebServer {
     @Test
     public void tabsSwitchThePage() throws Exception {
         AppHost host = HomeScreen.open();

@@ -23,10 +23,6 @@ public class FloatingActionButton extends ImageButton {
 
     /** Shadow delegate of one button. */
     public static class ShadowDelegateImpl {
-        public final FloatingActionButton this$0;
-
-        public ShadowDelegateImpl(FloatingActionButton button) {
-            this.this$0 = button;
-        }
+        public FloatingActionButton this$0;
     }
 }

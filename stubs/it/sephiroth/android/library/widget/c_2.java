@@ -1,4 +1,4 @@
-// Stand-in for the horizontal list library's adapter-view base (R8 name): holds the adapter and item-click listeners.
+// Stand-in for the horizontal list library's adapter-view base (R8 name): holds the adapter and item-click listener.
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
@@ -28,7 +28,6 @@ public abstract class c_2 extends HorizontalScrollView {
     public final LinearLayout row;
     public ListAdapter adapter;
     public c_3 clickListener;
-    public d_2 idClickListener;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -68,10 +67,6 @@ public abstract class c_2 extends HorizontalScrollView {
         clickListener = listener;
     }
 
-    public void setOnItemClickListener(d_2 listener) {
-        idClickListener = listener;
-    }
-
     /** Recreates the row, handing each old child back to the adapter as its convert view. */
     void rebuild() {
         int old = row.getChildCount();
@@ -97,9 +92,6 @@ public abstract class c_2 extends HorizontalScrollView {
         playSoundEffect(android.view.SoundEffectConstants.CLICK);
         if (clickListener != null) {
             clickListener.d(view, position);
-        }
-        if (idClickListener != null) {
-            idClickListener.a(view, position, adapter.getItemId(position));
         }
     }
 }

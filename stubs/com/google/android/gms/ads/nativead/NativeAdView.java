@@ -28,10 +28,6 @@ public class NativeAdView extends FrameLayout {
         mediaView = view;
     }
 
-    public z5.b_2 getMediaView() {
-        return mediaView;
-    }
-
     public void setHeadlineView(View view) {
         headlineView = view;
     }

@@ -11,18 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class sp1 {
-    public final Context b;
-    public final Intent g;
+    public Context b;
+    public Intent g;
     public final List<Runnable> e = new ArrayList<>();
     public final Logger c = new Logger();
     public Object j;
     public boolean f;
     public ServiceConnection i;
-
-    public sp1(Context context, Intent serviceIntent) {
-        this.b = context;
-        this.g = serviceIntent;
-    }
 
     public static final class Logger {
         public void c(String message) {

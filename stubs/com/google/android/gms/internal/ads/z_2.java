@@ -4,11 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.util.SparseBooleanArray;
 
 public final class z_2 {
-    public final SparseBooleanArray a;
-
-    public z_2(SparseBooleanArray flags) {
-        this.a = flags;
-    }
+    public SparseBooleanArray a;
 
     public int b() {
         return a.size();
