@@ -114,6 +114,18 @@ public final class ColumnPicker extends Dialog {
         listener.onOpened();
     }
 
+    /** Shows the red "delete this?" confirmation; the listener's onClosed runs on Yes. */
+    public static void confirmDelete(Activity activity, ColumnListener listener) {
+        ColumnPicker dialog = new ColumnPicker(activity, listener);
+        dialog.show();
+        dialog.setIcon(R.drawable.ico_recbin);
+        dialog.setColor("#FFEF5350");
+        dialog.setTitle(activity.getString(R.string.Delete));
+        dialog.setMessage(activity.getString(R.string.confirmdelete));
+        dialog.setPositiveText(activity.getString(R.string.Yes));
+        dialog.setNegativeText(activity.getString(R.string.No));
+    }
+
     public void setIcon(int resId) {
         arrowView.setImageResource(resId);
     }

@@ -131,14 +131,7 @@ public class GalleryActivity2 extends Activity {
     }
 
     public void onDeleteClick(View view) {
-        ColumnPicker dialog = new ColumnPicker(this, new Callback(this));
-        dialog.show();
-        dialog.setIcon(R.drawable.ico_recbin);
-        dialog.setColor("#FFEF5350");
-        dialog.setTitle(getString(R.string.Delete));
-        dialog.setMessage(getString(R.string.confirmdelete));
-        dialog.setPositiveText(getString(R.string.Yes));
-        dialog.setNegativeText(getString(R.string.No));
+        ColumnPicker.confirmDelete(this, new Callback(this));
     }
 
     public void onMoreClick(View view) {

@@ -74,7 +74,7 @@ public class ResuitData_Activty extends Activity {
         if (fileUri == null || findViewById(R.id.img_deleted).getVisibility() == View.VISIBLE) {
             return;
         }
-        ColumnPicker dialog = new ColumnPicker(this, new ColumnPicker.ColumnListener() {
+        ColumnPicker.confirmDelete(this, new ColumnPicker.ColumnListener() {
             @Override
             public void onClosed() {
                 File file = new File(fileUri.getPath());
@@ -87,12 +87,5 @@ public class ResuitData_Activty extends Activity {
                 }
             }
         });
-        dialog.show();
-        dialog.setIcon(R.drawable.ico_recbin);
-        dialog.setColor("#FFEF5350");
-        dialog.setTitle(getString(R.string.Delete));
-        dialog.setMessage(getString(R.string.confirmdelete));
-        dialog.setPositiveText(getString(R.string.Yes));
-        dialog.setNegativeText(getString(R.string.No));
     }
 }
