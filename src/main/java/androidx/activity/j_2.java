@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.bean.PhotoItem;
 import com.main.ResuitData_Activty;
 
 import java.io.File;
@@ -60,19 +61,31 @@ public final class j_2 {
         context.startActivity(intent);
     }
 
-    /** Fire stickers; the entries are not part of the project. */
+    /** Fire stickers. */
     public static ArrayList h() {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new PhotoItem("/fire1.png", "Fire", 0));
+        arrayList.add(new PhotoItem("/fire2.png", "Fire", 0));
+        arrayList.add(new PhotoItem("/fire3.png", "Fire", 0));
+        return arrayList;
     }
 
-    /** Light stickers; the entries are not part of the project. */
+    /** Light stickers. */
     public static ArrayList i() {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new PhotoItem("/light1.png", "Light", 0));
+        arrayList.add(new PhotoItem("/light2.png", "Light", 0));
+        arrayList.add(new PhotoItem("/light3.png", "Light", 0));
+        return arrayList;
     }
 
-    /** Neon stickers; the entries are not part of the project. */
+    /** Neon stickers. */
     public static ArrayList k() {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new PhotoItem("/neon1.png", "Neon", 0));
+        arrayList.add(new PhotoItem("/neon2.png", "Neon", 0));
+        arrayList.add(new PhotoItem("/neon3.png", "Neon", 0));
+        return arrayList;
     }
 
     /** Seeds the ID_FRAME_LOVE pack; its frame list is not part of the project. */

@@ -218,10 +218,11 @@ public class EditorActivity extends Activity {
         toolPanel = new ToolPanel(findViewById(R.id.toolPanel));
         paintControls = new ToolPanel(findViewById(R.id.paintControls));
         layerPanel = new LayerPanel(findViewById(R.id.layerPanel));
-        if (container != null) {
+        if (overlayPanel instanceof ViewGroup) {
             overlayView = new ImageView(this);
             overlayView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            overlayView.setVisibility(View.GONE);
+            ((ViewGroup) overlayPanel).addView(overlayView, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         layerController = new LayerController();
         layerController.inflateLayer(this, new ConfirmDialog2(this));
@@ -371,10 +372,16 @@ public class EditorActivity extends Activity {
         return layer;
     }
 
-    /** Applies a menu item that needs no unlocking: opens its list. */
+    /**
+     * Opens a menu item's list. Its caller has let it through (bought, unlocked, or a trial
+     * taken), so a locked item opens this once too.
+     */
     public void applyItem(GalleryItem item) {
         if (item.listener != null) {
+            boolean unlocked = item.unlocked;
+            item.unlocked = true;
             item.listener.onItemClick(null, item);
+            item.unlocked = unlocked;
         }
     }
 
@@ -383,25 +390,20 @@ public class EditorActivity extends Activity {
         applyItem(item);
     }
 
-    /** Shows the chosen overlay over the photo; the mode sets how strongly it shows. */
+    /**
+     * Shows the chosen overlay in the overlay panel over the photo; the mode sets how strongly it
+     * shows. Hiding the panel removes it.
+     */
     public void applyOverlay() {
         if (overlayView == null || selectedOverlay == null) {
             return;
         }
-        if (overlayView.getParent() == null && container != null) {
-            container.addView(overlayView, new RelativeLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
         overlayView.setAlpha(overlayMode == 1 ? 0.3f : overlayMode == 2 ? 0.6f : 1f);
-        p0_2.o(overlayView, View.VISIBLE);
         com.bumptech.glide.b_2.d(getApplicationContext()).o(selectedOverlay.getPath()).E(overlayView);
     }
 
-    /** Redraws the canvas after a change; with no overlay chosen the overlay is hidden. */
+    /** Redraws the canvas after a change. */
     public void refreshPreview(boolean animate) {
-        if (overlayView != null && selectedOverlay == null) {
-            p0_2.o(overlayView, View.GONE);
-        }
         if (mainPanel != null) {
             mainPanel.invalidate();
         }

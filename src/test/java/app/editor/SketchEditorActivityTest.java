@@ -1,6 +1,7 @@
 package app.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,13 @@ import android.os.Environment;
 import android.os.Looper;
 
 import app.dialog.AdDialog;
+import app.dialog.RewardDialog;
+
+import com.atsdev.sketchphotoeditor.R;
+import com.github.nikartm.button.FitButton;
 
 import com.google.android.gms.internal.ads.p0_2;
+import com.main.FrameEditorJobsTest;
 import com.main.HomeScreen;
 import com.main.WithWebServer;
 import com.main.ResuitData_Activty;
@@ -123,6 +129,31 @@ public class SketchEditorActivityTest extends WithWebServer {
         Bitmap sketch = decode(saved);
         assertTrue("the saved picture is a grey sketch, not the red and blue photo", maxColourfulness(sketch) < 40);
         assertTrue("the saved picture shows the stripes' edges", contrast(sketch) > 20);
+    }
+
+    @Test
+    public void aLockedStickerGroupOffersFiveTrialsThenNone() throws Exception {
+        AppHost host = HomeScreen.open();
+        host.step("photo:" + photo("trial.jpg"));
+        host.step("text:Sketch");
+        host.step("item:gvPhoto:0");
+        host.step("tap:btnDone");
+        SketchEditorActivity editor = (SketchEditorActivity) host.top();
+        waitForSketch(host, editor);
+        for (int left = 5; left >= 0; left--) {
+            FrameEditorJobsTest.tapMenu(host, "Neon");
+            FitButton trial = host.dialog().findViewById(R.id.dialog_negative);
+            assertEquals(editor.getString(R.string.Trial) + " (" + left + ")", trial.label.getText().toString());
+            host.step("tap:dialog_negative");
+            if (left > 0) {
+                host.step("tap:btnSave");
+                for (int i = 0; i < 50 && editor.layerContainer.getChildCount() < 6 - left; i++)
+                    host.step("wait:100");
+            }
+        }
+        assertTrue(host.describe(), host.dialog() instanceof RewardDialog);
+        assertEquals(5, editor.layerContainer.getChildCount());
+        assertFalse(FrameEditorJobsTest.menuItem(editor, "Neon").unlocked);
     }
 
     @Test

@@ -12,7 +12,9 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import app.dialog.BorderDialog;
+import app.dialog.RandomDialog;
 import app.dialog.RewardDialog2;
+import app.editor3.EditorActivity;
 import app.prefs.PreferenceHelper;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -68,8 +70,8 @@ public class FrameEditorJobsTest extends WithWebServer {
     }
 
     /** Taps the editor's menu entry with this title. */
-    static void tapMenu(AppHost host, String title) throws Exception {
-        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+    public static void tapMenu(AppHost host, String title) throws Exception {
+        EditorActivity editor = (EditorActivity) host.top();
         for (int i = 0; i < editor.items.size(); i++) {
             if (title.equals(((GalleryItem) editor.items.get(i)).title)) {
                 host.step("item:hlMenu:" + i);
@@ -102,6 +104,28 @@ public class FrameEditorJobsTest extends WithWebServer {
         assertNear(0x8D6E63, saved.getPixel(3, h / 2));
         assertNear(0x8D6E63, saved.getPixel(w / 2, 3));
         assertNear(BLUE, saved.getPixel(w / 2, h / 2));
+    }
+
+    /** Opens Overlay and takes the entry at this position, asking for another until it shows. */
+    static void pickOverlay(AppHost host, int position) throws Exception {
+        tapMenu(host, host.top().getString(R.string.Overlay));
+        RandomDialog dialog = (RandomDialog) host.dialog();
+        for (int i = 0; i < 100 && dialog.currentIndex != position; i++) host.step("tap:btnRandom");
+        host.step("tap:btnSave");
+    }
+
+    @Test
+    public void anOverlayIsLaidOverThePictureStrengthenedAndCleared() throws Exception {
+        AppHost host = openEditor(4);
+        host.step("back");
+        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+        pickOverlay(host, 2);
+        assertTrue(editor.overlayView.isShown() && editor.overlayView.getDrawable() != null);
+        assertEquals(0.6f, editor.overlayView.getAlpha(), 0.01f);
+        pickOverlay(host, 2);
+        assertEquals(1f, editor.overlayView.getAlpha(), 0.01f);
+        pickOverlay(host, 0);
+        assertFalse(editor.overlayView.isShown());
     }
 
     static void assertNear(int rgb, int pixel) {
@@ -159,7 +183,7 @@ public class FrameEditorJobsTest extends WithWebServer {
         assertFalse(PreferenceHelper.getPreferences(editor).contains("ID_FRAME_FUNNY_TROPY"));
     }
 
-    static GalleryItem menuItem(PhotoFramesItem_Activity editor, String title) {
+    public static GalleryItem menuItem(EditorActivity editor, String title) {
         for (Object item : editor.items) {
             if (title.equals(((GalleryItem) item).title)) {
                 return (GalleryItem) item;

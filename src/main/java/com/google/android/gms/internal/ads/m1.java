@@ -1,10 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import com.bean.PhotoItem;
+
 import org.json.JSONObject;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Set;
 
 import io.objectbox.Box;
@@ -21,8 +22,8 @@ public final class m1 {
     /** Body text of the apps-config request. */
     public static String o;
 
-    /** Ids of the locked items that offer the trial dialog; the list is not part of the project. */
-    private static final Set<String> TRIAL_IDS = Collections.emptySet();
+    /** Ids of the locked items that offer the trial dialog: the editors' three locked sticker groups. */
+    private static final Set<String> TRIAL_IDS = Set.of("Fire", "Neon", "Light");
 
     private m1() {
     }
@@ -32,9 +33,14 @@ public final class m1 {
         return TRIAL_IDS.contains(id);
     }
 
-    /** Overlay items; the entries are not part of the project. */
+    /** Overlay items: the first clears the overlay, the others are laid over the picture. */
     public static ArrayList g() {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new PhotoItem("/none.png", "Overlay", 0));
+        arrayList.add(new PhotoItem("/overlay1.png", "Overlay", 0));
+        arrayList.add(new PhotoItem("/overlay2.png", "Overlay", 0));
+        arrayList.add(new PhotoItem("/overlay3.png", "Overlay", 0));
+        return arrayList;
     }
 
     /** Seeds the ID_FRAME_FACE_BABY pack; its frame list is not part of the project. */
