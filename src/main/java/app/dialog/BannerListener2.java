@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.editor2.LayerController;
 import app.editor3.BannerReadyListener;
-import app.editor3.GalleryActivity3;
+import app.editor3.EditorActivity;
 import app.ui2.ColorPaletteAdapter;
 
 import com.ads.AdsBanner;
@@ -28,8 +28,8 @@ public final class BannerListener2 implements v2.e_2.a_2, it.sephiroth.android.l
 
     @Override
     public final void d(View view, int position) {
-        // position must index into layerController.layerImages.
-        GalleryActivity3 activity = (GalleryActivity3) owner;
+        // position must index into layerController.layers.
+        EditorActivity activity = (EditorActivity) owner;
         ImageView layerImage = (ImageView) activity.layerController.layers.get(position);
         layerImage.startAnimation(AnimationUtils.loadAnimation(activity.getBaseContext(), R.anim.scale_press));
         activity.selectImage(layerImage);

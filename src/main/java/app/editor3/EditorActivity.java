@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -45,6 +46,7 @@ import com.google.android.gms.internal.ads.p0_2;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.Executors;
 
 import v2.InterstitialAds;
@@ -227,9 +229,18 @@ public class EditorActivity extends Activity {
         layerController = new LayerController();
         layerController.inflateLayer(this, new ConfirmDialog2(this));
         layerAdapter = new PhotoAdapter(this, layerController.layers, new app.dialog.ResultHandler(this));
+        layerAdapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                // "No layer yet" while the list holds no layer; its null entry is the compare toggle.
+                p0_2.m(EditorActivity.this, R.id.tvwMess,
+                        layerController.layers.stream().anyMatch(Objects::nonNull) ? View.GONE : View.VISIBLE);
+            }
+        });
         HListView layerList = (HListView) findViewById(R.id.hlLayer);
         if (layerList != null) {
             layerList.setAdapter(layerAdapter);
+            layerList.setOnItemClickListener(new app.dialog.BannerListener2(this));
         }
         touchController = new TouchController();
         touchListener = new TouchController.TouchListener() {
@@ -561,7 +572,7 @@ public class EditorActivity extends Activity {
         }
     }
 
-    /** Switches the pages of the tool panel. */
+    /** Switches the pages of the tool panel and shows it. */
     public static final class TabController {
         public final ViewFlipper flipper;
 
@@ -572,6 +583,7 @@ public class EditorActivity extends Activity {
         public void selectTab(int index) {
             if (index >= 0 && index < flipper.getChildCount()) {
                 flipper.setDisplayedChild(index);
+                ((View) flipper.getParent()).setVisibility(View.VISIBLE);
             }
         }
     }

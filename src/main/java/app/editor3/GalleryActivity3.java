@@ -31,11 +31,6 @@ public class GalleryActivity3 extends EditorActivity {
         actionButton = findViewById(com.atsdev.sketchphotoeditor.R.id.btnSave);
         overlayItems.addAll(com.google.android.gms.internal.ads.m1.g());
         fileName = app.editor2.ImageUtils.createPhotoFileName();
-        it.sephiroth.android.library.widget.HListView layerList =
-                (it.sephiroth.android.library.widget.HListView) findViewById(com.atsdev.sketchphotoeditor.R.id.hlLayer);
-        if (layerList != null) {
-            layerList.setOnItemClickListener(new app.dialog.BannerListener2(this));
-        }
     }
 
     @Override

@@ -155,6 +155,27 @@ public class FrameEditorJobsTest extends WithWebServer {
     }
 
     @Test
+    public void theLayerListShowsEachLayerAndSelectsOne() throws Exception {
+        AppHost host = openEditor(4);
+        host.step("back");
+        PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
+        tapMenu(host, editor.getString(R.string.Layer));
+        assertTrue(editor.findViewById(R.id.tvwMess).isShown());
+        for (int layers = 1; layers <= 2; layers++) {
+            tapMenu(host, "Text Sticker");
+            host.step("tap:btnSave");
+            for (int i = 0; i < 50 && editor.layerController.layers.size() < layers; i++) host.step("wait:100");
+        }
+        tapMenu(host, editor.getString(R.string.Layer));
+        assertFalse(editor.findViewById(R.id.tvwMess).isShown());
+        assertEquals(2, editor.layerAdapter.getCount());
+        host.step("item:hlLayer:0");
+        assertEquals(editor.layerController.layers.get(0), editor.layerController.currentImage);
+        assertEquals(editor.layerController.layers.get(0), editor.selectedView);
+        assertTrue(editor.layerController.layerView.isShown());
+    }
+
+    @Test
     public void withoutAdsTheBannerHidesAndTheNativeRowShowsAPromoApp() throws Exception {
         AppHost host = openEditor(4);
         host.step("back");
