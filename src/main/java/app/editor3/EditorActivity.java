@@ -32,6 +32,7 @@ import app.editor2.DialogUtils;
 import app.editor2.ImagePickResultHandler;
 import app.editor2.LayerController;
 import app.editor2.PrefsStore;
+import app.editor2.QualityButtonController;
 import app.touch.TouchController;
 import app.touch.TouchHandler;
 import app.ui2.HomeListAdapter;
@@ -132,6 +133,8 @@ public class EditorActivity extends Activity {
     public PaintDialog paintDialog;
     public RewardDialog2 unlockDialog;
     public InterstitialAds interstitialAds;
+    /** The output-quality button; idle in a layout without it. */
+    public QualityButtonController qualityController;
 
     /** Layout of the screen; the sketch editor sets its own. */
     public void configure() {
@@ -189,6 +192,7 @@ public class EditorActivity extends Activity {
             bindMenu();
         }
         interstitialAds = new InterstitialAds(this);
+        qualityController = new QualityButtonController(this, new ActionCallback(this));
         loadIntentPhoto();
         readIntent();
     }
@@ -483,6 +487,7 @@ public class EditorActivity extends Activity {
 
     /** Saves the canvas: the name is new for every save, the folder is SAVETO when given. */
     public void save() {
+        settings = new Settings(this);
         shareMode = useActivityForResult;
         saveFolder = saveToPath;
         fileName = app.editor2.ImageUtils.createPhotoFileName();

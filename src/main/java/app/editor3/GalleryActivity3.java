@@ -54,6 +54,8 @@ public class GalleryActivity3 extends EditorActivity {
 
     public void setSourceBitmap(Bitmap bitmap) {
         sourceBitmap = bitmap;
+        qualityController.imageWidth = bitmap.getWidth();
+        qualityController.imageHeight = bitmap.getHeight();
         setLoading(false);
     }
 
@@ -80,8 +82,9 @@ public class GalleryActivity3 extends EditorActivity {
     }
 
     /**
-     * Draws the canvas (R.id.mainpanelc) into a bitmap on a worker and writes it as a JPEG into
-     * SAVETO or the app's save folder; then SaveCallback goes on on the main thread.
+     * Draws the canvas (R.id.mainpanelc) into a bitmap on a worker, scales it to the output height
+     * and writes it as a JPEG into SAVETO or the app's save folder; then SaveCallback goes on on the
+     * main thread.
      */
     public static final class SaveTask implements Runnable {
         public final GalleryActivity3 activity;
@@ -100,6 +103,10 @@ public class GalleryActivity3 extends EditorActivity {
                 View canvas = activity.mainPanel;
                 bitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
                 canvas.draw(new android.graphics.Canvas(bitmap));
+                // Scaled to the output height chosen last, as the frame editor's save does.
+                activity.settings = new Settings(activity);
+                int height = activity.settings.outputHeight;
+                bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * height / bitmap.getHeight(), height, true);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }

@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import app.dialog.AdDialog;
+import app.dialog.QualityDialog;
 import app.dialog.RewardDialog;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -154,6 +155,30 @@ public class SketchEditorActivityTest extends WithWebServer {
         assertTrue(host.describe(), host.dialog() instanceof RewardDialog);
         assertEquals(5, editor.layerContainer.getChildCount());
         assertFalse(FrameEditorJobsTest.menuItem(editor, "Neon").unlocked);
+    }
+
+    @Test
+    public void theQualityButtonSetsTheSavedHeightAndKeepsThePaidSizesLocked() throws Exception {
+        AppHost host = HomeScreen.open();
+        host.step("photo:" + photo("quality.jpg"));
+        host.step("text:Sketch");
+        host.step("item:gvPhoto:0");
+        host.step("tap:btnDone");
+        SketchEditorActivity editor = (SketchEditorActivity) host.top();
+        waitForSketch(host, editor);
+        FitButton button = editor.findViewById(R.id.btnQuanlity);
+        host.step("tap:btnQuanlity");
+        QualityDialog dialog = (QualityDialog) host.dialog();
+        assertEquals(editor.sourceBitmap.getWidth() + "x" + editor.sourceBitmap.getHeight() + " (Your Photo)",
+                dialog.qualityButton0.label.getText().toString());
+        host.step("tap:btnC4");
+        assertTrue(dialog.isShowing());
+        assertEquals("1440px", button.label.getText().toString());
+        host.step("tap:btnC1");
+        assertEquals("1080px", button.label.getText().toString());
+        host.step("tap:btnSave");
+        closeAdAfterSave(host);
+        assertEquals(1080, decode(new File(p0_2.f(editor), editor.fileName)).getHeight());
     }
 
     @Test
