@@ -344,21 +344,13 @@ public class EditorActivity extends Activity {
             return;
         }
         setLoading(true);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(getApplicationContext()).k().I(item.getPath());
-        request.F(new b4.c_2() {
-            @Override
-            public void f(Object resource, c4.d_2 transition) {
-                Bitmap bitmap = (Bitmap) resource;
-                int height = bitmap.getWidth() == 0 ? itemSize : itemSize * bitmap.getHeight() / bitmap.getWidth();
-                addBitmapLayer(bitmap, itemSize, height, center ? (screenWidth - itemSize) / 2 : screenWidth / 4, screenWidth / 4, true);
-            }
+        loadLayer(item.getPath(), newLayerView(itemSize, itemSize,
+                center ? (screenWidth - itemSize) / 2 : screenWidth / 4, screenWidth / 4));
+    }
 
-            @Override
-            public void i(Drawable drawable) {
-                setLoading(false);
-                j_2.u(0, 3, getBaseContext(), getString(R.string.getphotofail));
-            }
-        }, request);
+    /** Loads a picture into its new layer, which shows it, or goes again when the load fails. */
+    public void loadLayer(String path, ImageView layer) {
+        com.bumptech.glide.b_2.d(getApplicationContext()).o(path).G(new ImageLoadListener(this, layer)).E(layer);
     }
 
     /** Adds a bitmap (a picked photo, a text or a drawing) as a movable layer of the given size. */

@@ -52,6 +52,11 @@ public class GalleryActivity3 extends EditorActivity {
         request.F(new BitmapLoadTarget(this, (ActivityHolder) listener), request);
     }
 
+    @Override
+    public void loadLayer(String path, ImageView layer) {
+        com.bumptech.glide.b_2.d(getApplicationContext()).o(path).G(new ImageViewLoadTarget(this, layer)).E(layer);
+    }
+
     public void setSourceBitmap(Bitmap bitmap) {
         sourceBitmap = bitmap;
         qualityController.imageWidth = bitmap.getWidth();

@@ -25,11 +25,11 @@ public final class ItemDeleteListener implements GalleryItem.PhotoItemListener {
     @Override
     public void onItemClick(View view, GalleryItem item) {
         // Locked items ignore clicks. Only unlocked items open the list dialog, and the pick comes
-        // back through ItemDeleteCallback.
+        // back through ItemDeleteRandomCallback.
         if (!item.unlocked) {
             return;
         }
-        ImageUtils.showListDialog(host.activity, item, new ItemDeleteCallback(this));
+        ImageUtils.showListDialog(host.activity, item, new ItemDeleteRandomCallback(this));
     }
 
     @Override

@@ -53,6 +53,13 @@ public class ResuitData_Activty extends Activity {
         finish();
     }
 
+    /** Opens the saved picture in the companion editor, or offers that app when it is missing. */
+    public void onEditClick(View view) {
+        if (fileUri != null) {
+            app.editor2.HdEditorLauncher.launchEditor(this, view, fileUri.getPath());
+        }
+    }
+
     public void onShareClick(View view) {
         if (fileUri == null || !new File(fileUri.getPath()).exists()) {
             androidx.activity.j_2.u(0, 3, getBaseContext(), getString(R.string.FileDeleted));

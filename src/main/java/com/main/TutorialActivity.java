@@ -8,6 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.atsdev.sketchphotoeditor.R;
 
+import app.editor2.ViewFlipperAnimator;
 import app.editor3.TutorialTabListener;
 
 /**
@@ -25,7 +26,8 @@ public class TutorialActivity extends Activity {
         displayedChild = getIntent().getIntExtra("INDEX", 0) == 1 ? 1 : 0;
         ViewFlipper flipper = findViewById(R.id.vfTutorial);
         RadioGroup tabs = findViewById(R.id.rgTab);
-        flipper.setDisplayedChild(displayedChild);
+        // The animator leaves its slide animations on the flipper for the tabs' page changes.
+        new ViewFlipperAnimator(this, flipper).showNext(displayedChild);
         tabs.check(displayedChild == 0 ? R.id.radio0 : R.id.radio1);
         tabs.setOnCheckedChangeListener(new TutorialTabListener(flipper));
         if (getIntent().getBooleanExtra("HIDERG", false)) {

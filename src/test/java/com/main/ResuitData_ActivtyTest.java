@@ -3,6 +3,7 @@ package com.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.View;
 
 import androidx.activity.j_2;
 
+import app.dialog.AppAdDialog;
 import app.dialog.ColumnPicker;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -47,6 +49,11 @@ public class ResuitData_ActivtyTest extends WithWebServer {
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.atsdev.sketchphotoeditor.provider", shared.getAuthority());
         assertArrayEquals(bytes, result.getContentResolver().openInputStream(shared).readAllBytes());
+
+        // No companion editor is installed here: Edit offers the served app instead.
+        host.step("tap:btnEdit");
+        assertTrue(host.describe(), host.dialog() instanceof AppAdDialog);
+        host.step("back");
 
         host.step("tap:btnDelete");
         ((ColumnPicker) host.dialog()).confirmButton.performClick();

@@ -1,6 +1,7 @@
 package com.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.ViewFlipper;
 
@@ -24,6 +25,7 @@ public class TutorialActivityTest extends WithWebServer {
         assertEquals(0, flipper.getDisplayedChild());
         host.step("tap:radio1");
         assertEquals(1, flipper.getDisplayedChild());
+        assertNotNull("the page change slides", flipper.getInAnimation());
         host.step("tap:radio0");
         assertEquals(0, flipper.getDisplayedChild());
     }
