@@ -104,6 +104,17 @@ public class SketchEditorActivityTest extends WithWebServer {
         assertTrue("the editor shows the sketch", editor.resultView.getDrawable() != null);
     }
 
+    /** Opens the sketch editor on a photo picked on the home screen and waits for its sketch. */
+    static AppHost openEditor(String photoName) throws Exception {
+        AppHost host = HomeScreen.open();
+        host.step("photo:" + photo(photoName));
+        host.step("text:Sketch");
+        host.step("item:gvPhoto:0");
+        host.step("tap:btnDone");
+        waitForSketch(host, (SketchEditorActivity) host.top());
+        return host;
+    }
+
     /** Waits for the house ad that stands in for the interstitial after a save, lets its countdown end and closes it. */
     public static void closeAdAfterSave(AppHost host) throws Exception {
         for (int i = 0; i < 50 && !(host.dialog() instanceof AdDialog); i++)
@@ -115,13 +126,8 @@ public class SketchEditorActivityTest extends WithWebServer {
 
     @Test
     public void sketchesAPhotoPickedOnTheHomeScreenAndSavesIt() throws Exception {
-        AppHost host = HomeScreen.open();
-        host.step("photo:" + photo("red-blue.jpg"));
-        host.step("text:Sketch");
-        host.step("item:gvPhoto:0");
-        host.step("tap:btnDone");
+        AppHost host = openEditor("red-blue.jpg");
         SketchEditorActivity editor = (SketchEditorActivity) host.top();
-        waitForSketch(host, editor);
         host.step("tap:btnSave");
         closeAdAfterSave(host);
 
@@ -134,13 +140,8 @@ public class SketchEditorActivityTest extends WithWebServer {
 
     @Test
     public void aLockedStickerGroupOffersFiveTrialsThenNone() throws Exception {
-        AppHost host = HomeScreen.open();
-        host.step("photo:" + photo("trial.jpg"));
-        host.step("text:Sketch");
-        host.step("item:gvPhoto:0");
-        host.step("tap:btnDone");
+        AppHost host = openEditor("trial.jpg");
         SketchEditorActivity editor = (SketchEditorActivity) host.top();
-        waitForSketch(host, editor);
         for (int left = 5; left >= 0; left--) {
             FrameEditorJobsTest.tapMenu(host, "Neon");
             FitButton trial = host.dialog().findViewById(R.id.dialog_negative);
@@ -159,13 +160,8 @@ public class SketchEditorActivityTest extends WithWebServer {
 
     @Test
     public void theQualityButtonSetsTheSavedHeightAndKeepsThePaidSizesLocked() throws Exception {
-        AppHost host = HomeScreen.open();
-        host.step("photo:" + photo("quality.jpg"));
-        host.step("text:Sketch");
-        host.step("item:gvPhoto:0");
-        host.step("tap:btnDone");
+        AppHost host = openEditor("quality.jpg");
         SketchEditorActivity editor = (SketchEditorActivity) host.top();
-        waitForSketch(host, editor);
         FitButton button = editor.findViewById(R.id.btnQuanlity);
         host.step("tap:btnQuanlity");
         QualityDialog dialog = (QualityDialog) host.dialog();
