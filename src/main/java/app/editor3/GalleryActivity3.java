@@ -109,8 +109,7 @@ public class GalleryActivity3 extends EditorActivity {
                 bitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
                 canvas.draw(new android.graphics.Canvas(bitmap));
                 // Scaled to the output height chosen last, as the frame editor's save does.
-                activity.settings = new Settings(activity);
-                int height = activity.settings.outputHeight;
+                int height = new Settings(activity).outputHeight;
                 bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * height / bitmap.getHeight(), height, true);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
