@@ -380,16 +380,20 @@ public class EditorActivity extends Activity {
     }
 
     /**
-     * Opens a menu item's list. Its caller has let it through (bought, unlocked, or a trial
-     * taken), so a locked item opens this once too.
+     * Opens a menu item's group in the editor's one pack picker. Its caller has let it through
+     * (bought, unlocked, or a trial taken).
      */
     public void applyItem(GalleryItem item) {
-        if (item.listener != null) {
-            boolean unlocked = item.unlocked;
-            item.unlocked = true;
-            item.listener.onItemClick(null, item);
-            item.unlocked = unlocked;
+        if (stickerDialog == null) {
+            stickerDialog = new StickerDialog(this, stickerListener());
         }
+        stickerDialog.show();
+        stickerDialog.showStickers(item.title, item);
+    }
+
+    /** What a cell picked in the pack picker goes to. */
+    public StickerDialog.OnStickerSelectedListener stickerListener() {
+        return new app.dialog.ItemActionHandler(this);
     }
 
     /** Opens an item's content. */
@@ -406,7 +410,20 @@ public class EditorActivity extends Activity {
             return;
         }
         overlayView.setAlpha(overlayMode == 1 ? 0.3f : overlayMode == 2 ? 0.6f : 1f);
-        com.bumptech.glide.b_2.d(getApplicationContext()).o(selectedOverlay.getPath()).E(overlayView);
+        com.bumptech.glide.b_2.d(getApplicationContext()).o(selectedOverlay.getPath()).G(new a4.g_2<Object>() {
+            // The picked cell of the pack picker trades its spinner for a check once this is done.
+            @Override
+            public void a() {
+                b(null);
+            }
+
+            @Override
+            public void b(Object resource) {
+                if (stickerDialog != null) {
+                    stickerDialog.setLoading(false);
+                }
+            }
+        }).E(overlayView);
     }
 
     /** Redraws the canvas after a change. */

@@ -53,6 +53,11 @@ public class GalleryActivity3 extends EditorActivity {
     }
 
     @Override
+    public app.dialog.StickerDialog.OnStickerSelectedListener stickerListener() {
+        return new app.dialog.ResultHandler(this);
+    }
+
+    @Override
     public void loadLayer(String path, ImageView layer) {
         com.bumptech.glide.b_2.d(getApplicationContext()).o(path).G(new ImageViewLoadTarget(this, layer)).E(layer);
     }

@@ -14,10 +14,12 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.dialog.AdDialog;
 import app.dialog.QualityDialog;
 import app.dialog.RewardDialog;
+import app.dialog.StickerDialog;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.github.nikartm.button.FitButton;
@@ -148,7 +150,7 @@ public class SketchEditorActivityTest extends WithWebServer {
             assertEquals(editor.getString(R.string.Trial) + " (" + left + ")", trial.label.getText().toString());
             host.step("tap:dialog_negative");
             if (left > 0) {
-                host.step("tap:btnSave");
+                host.step("item:lvItem:0");
                 for (int i = 0; i < 50 && editor.layerContainer.getChildCount() < 6 - left; i++)
                     host.step("wait:100");
             }
@@ -156,6 +158,32 @@ public class SketchEditorActivityTest extends WithWebServer {
         assertTrue(host.describe(), host.dialog() instanceof RewardDialog);
         assertEquals(5, editor.layerContainer.getChildCount());
         assertFalse(FrameEditorJobsTest.menuItem(editor, "Neon").unlocked);
+    }
+
+    @Test
+    public void theGroupGridPicksACellAtRandomKeepsTheColumnsChosenAndClearsTheOverlay() throws Exception {
+        AppHost host = openEditor("grid.jpg");
+        SketchEditorActivity editor = (SketchEditorActivity) host.top();
+        FrameEditorJobsTest.tapMenu(host, editor.getString(R.string.Border));
+        StickerDialog grid = (StickerDialog) host.dialog();
+        host.step("tap:btnRandom");
+        assertTrue(grid.selectedPosition >= 0);
+        assertEquals(grid.selectedPosition, grid.adapter.selectedIndex);
+        host.step("tap:btnMenu");
+        // The column menu's rows are 3, 4, 5 and 6 columns.
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(2).performClick();
+        host.settle();
+        assertEquals(5, grid.stickerGrid.getNumColumns());
+        host.step("back");
+        FrameEditorJobsTest.tapMenu(host, editor.getString(R.string.Overlay));
+        assertTrue(grid.isShowing());
+        assertEquals(editor.overlayItems, grid.stickers);
+        assertEquals(5, grid.stickerGrid.getNumColumns());
+        host.step("item:lvItem:1");
+        assertTrue(editor.overlayPanel.isShown());
+        assertEquals(editor.overlayItems.get(1), editor.selectedOverlay);
+        host.step("item:lvItem:0");
+        assertFalse(editor.overlayPanel.isShown());
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import app.dialog.BorderDialog;
-import app.dialog.RandomDialog;
 import app.dialog.RewardDialog2;
 import app.editor3.EditorActivity;
 import app.prefs.PreferenceHelper;
@@ -106,12 +105,10 @@ public class FrameEditorJobsTest extends WithWebServer {
         assertNear(BLUE, saved.getPixel(w / 2, h / 2));
     }
 
-    /** Opens Overlay and takes the entry at this position, asking for another until it shows. */
+    /** Opens Overlay and taps the grid's cell at this position. */
     static void pickOverlay(AppHost host, int position) throws Exception {
         tapMenu(host, host.top().getString(R.string.Overlay));
-        RandomDialog dialog = (RandomDialog) host.dialog();
-        for (int i = 0; i < 100 && dialog.currentIndex != position; i++) host.step("tap:btnRandom");
-        host.step("tap:btnSave");
+        host.step("item:lvItem:" + position);
     }
 
     @Test
@@ -140,7 +137,7 @@ public class FrameEditorJobsTest extends WithWebServer {
         PhotoFramesItem_Activity editor = (PhotoFramesItem_Activity) host.top();
         host.step("back");
         tapMenu(host, "Text Sticker");
-        host.step("tap:btnSave");
+        host.step("item:lvItem:0");
         for (int i = 0; i < 50 && editor.layerContainer.getChildCount() < 1; i++) host.step("wait:100");
         assertEquals(1, editor.layerContainer.getChildCount());
         tapMenu(host, editor.getString(R.string.AddPhoto));
@@ -163,7 +160,7 @@ public class FrameEditorJobsTest extends WithWebServer {
         assertTrue(editor.findViewById(R.id.tvwMess).isShown());
         for (int layers = 1; layers <= 2; layers++) {
             tapMenu(host, "Text Sticker");
-            host.step("tap:btnSave");
+            host.step("item:lvItem:0");
             for (int i = 0; i < 50 && editor.layerController.layers.size() < layers; i++) host.step("wait:100");
         }
         tapMenu(host, editor.getString(R.string.Layer));
