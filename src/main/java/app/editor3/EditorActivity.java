@@ -510,9 +510,12 @@ public class EditorActivity extends Activity {
         public final PrefsStore prefs;
         public final int outputHeight;
 
-        public Settings(Activity activity) {
+        public Settings(EditorActivity activity) {
             prefs = new PrefsStore(activity);
-            outputHeight = prefs.getInt("KEY_METHOD_SAVE", 1440);
+            // With a quality button, its current choice, "Your Photo" too, which is not stored.
+            QualityButtonController quality = activity.qualityController;
+            outputHeight = quality != null && quality.qualityButton != null
+                    ? quality.quality : prefs.getInt("KEY_METHOD_SAVE", 1440);
         }
 
         public boolean getBoolean(String key, boolean defValue) {

@@ -203,6 +203,14 @@ public class SketchEditorActivityTest extends WithWebServer {
         host.step("tap:btnSave");
         closeAdAfterSave(host);
         assertEquals(1080, decode(new File(p0_2.f(editor), editor.fileName)).getHeight());
+        host.step("back");
+        host.step("tap:btnQuanlity");
+        host.step("tap:btnC0");
+        assertEquals(editor.sourceBitmap.getHeight() + "px", button.label.getText().toString());
+        host.step("tap:btnSave");
+        host.step("text:Replace");
+        closeAdAfterSave(host);
+        assertEquals(editor.sourceBitmap.getHeight(), decode(new File(p0_2.f(editor), editor.fileName)).getHeight());
     }
 
     @Test
