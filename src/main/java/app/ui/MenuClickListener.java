@@ -139,15 +139,7 @@ public final class MenuClickListener implements View.OnClickListener{
 
                             }
                         } else {
-                            ColumnPicker d =new ColumnPicker(act, new DeleteConfirmListener(act),0);
-                            // The icon, color and texts are set after show().
-                            d.show();
-                            d.setIcon(R.drawable.ico_recbin);
-                            d.setColor("#FFEF5350");
-                            d.setTitle( act.getString(R.string.Delete));
-                            d.setMessage(act.getString(R.string.confirmdelete));
-                            d.setPositiveText(act.getString(R.string.Yes));
-                            d.setNegativeText(act.getString(R.string.No));
+                            ColumnPicker.confirmDelete(act, new DeleteConfirmListener(act));
                         }
                 } else {
                     j_2.u(0, 3, act.getBaseContext(), act.getString(R.string.selecttodelete));
