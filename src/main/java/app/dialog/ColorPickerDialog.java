@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -126,6 +127,7 @@ public final class ColorPickerDialog extends Dialog {
         // turn in 500 ms.
         RotateAnimation anim = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         anim.setDuration(500L);
+        anim.setRepeatCount(Animation.INFINITE);
         anim.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(anim);
 
@@ -185,7 +187,7 @@ public final class ColorPickerDialog extends Dialog {
             }
         }
 
-        mustNotCallCloseListener = false;
+        mustNotCallCloseListener = true;
         super.cancel();
     }
 
