@@ -106,6 +106,7 @@ public final class DeferredTask implements Runnable {
                 ColumnSettingsActivity.CursorLoadRunnable cursorTask = (ColumnSettingsActivity.CursorLoadRunnable)this.arg1;
                 Cursor cursor = (Cursor)this.arg2;
                 ColumnSettingsActivity picker = cursorTask.outer;
+                try {
                 if (cursor != null && cursor.getCount() > 0) {
                     ArrayList<FolderItem> allFolders = picker.folders;
                     String allLabel = picker.getString(R.string.folder_all);
@@ -185,6 +186,11 @@ public final class DeferredTask implements Runnable {
                     picker.grid.setAdapter(picker.adapter);
                     cursor.close();
                     picker.refreshLayout();
+                }
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
 
                 // The panel is built once, even when the cursor was null or empty.
