@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.util.Log;
 import android.view.View;
 
 import com.main.AppActivity;
@@ -47,8 +48,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     try
                     {
                         // Composing text and focus are dropped before capture so the snapshot
-                        // shows the field as plain text. Focus is restored once the snapshot is
-                        // handed on.
+                        // shows the field as plain text. Focus is restored once the capture
+                        // attempt is over.
                         dialog.captionField.clearComposingText();
                         dialog.captionField.setFocusable(false);
                         dialog.captionField.setFocusableInTouchMode(false);
@@ -59,17 +60,19 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                         bitmap = Bitmap.createBitmap(dialog.captionField.getDrawingCache());
 
                         dialog.captionField.setDrawingCacheEnabled(false);
-                        // An exception anywhere in this block skips the rest of it, including
-                        // restoring focus and saving the recent text and font. The dialog is still
-                        // dismissed.
+                        // An exception in this block skips delivering and saving the recent text
+                        // and font; it is logged and the dialog stays open. Focus is always restored.
                         dialog.listener.onBitmapSelected(bitmap);
-                        dialog.captionField.setFocusable(true);
-                        dialog.captionField.setFocusableInTouchMode(true);
                         RecentTextDialog.saveRecentText(dialog.activity, dialog.captionField.getText().toString());
                         dialog.preferences.putString("KEY_FONTNAME2", dialog.fontName);
-                    } catch (Exception  ignore)
+                    } catch (Exception e)
                     {
-
+                        Log.e("DialogButtonClick", "Text style capture failed", e);
+                        return;
+                    } finally {
+                        dialog.captionField.setDrawingCacheEnabled(false);
+                        dialog.captionField.setFocusable(true);
+                        dialog.captionField.setFocusableInTouchMode(true);
                     }
 
                     DialogUtils.dismissSafely(this.dialog);
