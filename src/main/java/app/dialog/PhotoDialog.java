@@ -20,6 +20,7 @@ import com.bean.Note_Photo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -108,7 +109,9 @@ public final class PhotoDialog extends Dialog {
         if (photos == null) {
             photos = new ArrayList();
         }
-        Executors.newSingleThreadExecutor().execute(new FavoriteQueryTask(this, pack, new Handler(Looper.getMainLooper())));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new FavoriteQueryTask(this, pack, new Handler(Looper.getMainLooper())));
+        executor.shutdown();
     }
 
     public interface OnPhotoSelectedListener {
