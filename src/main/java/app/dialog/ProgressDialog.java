@@ -14,7 +14,7 @@ import app.promo.ViewUpdateTask;
 
 import com.atsdev.sketchphotoeditor.R;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -70,7 +70,7 @@ public final class ProgressDialog extends Dialog {
         final int delay = this.durationMs / 10;
 
         // Animate progress from 10% to 100% in 10% steps
-        final Executor executor = Executors.newSingleThreadExecutor();
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         executor.execute(new ProgressCallback() {
             @Override
@@ -124,6 +124,7 @@ public final class ProgressDialog extends Dialog {
                 mainHandler.post(new PromoDialogTask(1, this));
             }
         });
+        executor.shutdown();
     }
 
     /** The progress animation's worker; the completion step reaches the dialog through it. */
