@@ -135,6 +135,16 @@ public final class RandomDialog extends Dialog {
             }
             attempt++;
         }
+        if (currentIndex < 0) {
+            for (int i = 0; i < items.size() && currentIndex < 0; i++) {
+                if (!isExcluded(i)) {
+                    currentIndex = i;
+                }
+            }
+            if (currentIndex < 0) {
+                return;
+            }
+        }
         PhotoItem item = items.get(currentIndex);
         int itemType = item.type;
         if (itemType == 1 || itemType == 4) {
@@ -161,5 +171,16 @@ public final class RandomDialog extends Dialog {
                 }
             }).into(imageView);
         }
+    }
+
+    private boolean isExcluded(int index) {
+        if (excludedIndices != null) {
+            for (int excluded : excludedIndices) {
+                if (excluded == index) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
