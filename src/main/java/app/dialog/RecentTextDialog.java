@@ -28,6 +28,7 @@ import io.objectbox.query.QueryBuilder;
 
 import io.objectbox.Box;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class RecentTextDialog extends Dialog {
     public RecentTextAdapter listAdapter;
     public final Activity activity;
     public final DialogHost host;
-    public List<Note_RecentText> notes;
+    public List<Note_RecentText> notes = new ArrayList<>();
     public Box<Note_RecentText> box;
     public static final int DEFAULT_FLAG = 0;
 
