@@ -4,6 +4,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 public class RequestManager {
     /** The Glide instance. */
@@ -41,5 +42,14 @@ public class RequestManager {
     /** load(String) */
     public l_2<Drawable> o(String model) {
         return load(model);
+    }
+
+    /** Cancels the view's pending load and empties it. */
+    public void clear(ImageView view) {
+        RequestBuilder.Job old = k.active.remove(view);
+        if (old != null) {
+            old.cancelled = true;
+        }
+        view.setImageDrawable(null);
     }
 }

@@ -124,14 +124,15 @@ public final class RewardDialog extends Dialog {
             final PhotoItem cp = rewards.get(position);
             RequestManager request = Glide.with(activity.getApplicationContext());
             final  RequestBuilder<Drawable> requestBuilder;
-            // Type 1 loads resId, type 4 loads altResId, and type 5 returns without loading, so a
-            // recycled cell keeps its earlier image. Any other type loads getUrl().
+            // Type 1 loads resId, type 4 loads altResId, and type 5 clears any earlier load and
+            // returns without loading. Any other type loads getUrl().
             switch (cp.type) {
                 case 1:
                     requestBuilder =request.load( cp.resId).priority(Priority.NORMAL).m(com.atsdev.sketchphotoeditor.R.drawable.loading_rectange); break;
                 case 4:
                     requestBuilder= request.load( cp.altResId).priority(Priority.NORMAL).m( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange); break;
                 case 5:
+                    request.clear(holder.image);
                     return convertView;
                 default:
                     requestBuilder= request.load(cp.getPath()).m( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange).priority(Priority.NORMAL); break;
