@@ -235,8 +235,10 @@ public final class RewardDialog2 extends Dialog {
                 // During a cooldown the ad is kept but the button is left alone; the countdown's
                 // onFinish shows the ad text later.
                 if (prefs.prefs.getLong("CountdownRewand", -1L) == -1L) {
-                    watchButton.setEnabled(true);
-                    watchButton.f("Show Video Ad");
+                    if (watchButton != null) {
+                        watchButton.setEnabled(true);
+                        watchButton.f("Show Video Ad");
+                    }
                     rewardedAd.c(new AdCallbackAdapter(this));
                 }
             }
