@@ -96,6 +96,7 @@ public final class StickerDialog2 extends Dialog {
         } else {
             androidx.activity.j_2.u(0, 3, activity, "ObjectBox fail, please try again.");
             dismiss();
+            return;
         }
         prefs = new PrefsStore(activity);
 
@@ -263,6 +264,10 @@ public final class StickerDialog2 extends Dialog {
     @Override
     public final void show() {
         super.show();
+        if (stickerAdapter == null) {
+            dismiss();
+            return;
+        }
         // not in edit mode by default
         editMode = false;
         stickerAdapter.notifyDataSetChanged();
