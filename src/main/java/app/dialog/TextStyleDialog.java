@@ -61,7 +61,9 @@ public final class TextStyleDialog extends android.app.Dialog {
         BitmapLoadListener bitmapLoadListener = this.listener;
         if (editText != null) {
             this.preferences.putString("KEY_CAPTIONTEXT2", editText.getText().toString());
-            bitmapLoadListener.onCancel();
+            if (bitmapLoadListener != null) {
+                bitmapLoadListener.onCancel();
+            }
         }
         if (bitmapLoadListener != null) {
             super.cancel();
