@@ -25,9 +25,14 @@ public final class FilterResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        // A null bitmap means no sketch was produced; only a message is shown.
+        // A null bitmap means no sketch was produced; a message is shown and the busy state ends.
         if (bitmap == null) {
             androidx.activity.j_2.u(0, 3, owner.owner.getBaseContext(), "Cannot apply filter");
+            if (owner.button != null) {
+                owner.button.clearAnimation();
+            }
+            owner.owner.setLoading(false);
+            owner.owner.dismissProgress();
         } else {
 
             // The preview is created lazily, with alpha taken from the size of the item at
