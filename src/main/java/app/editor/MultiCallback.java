@@ -171,13 +171,12 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
         if (config != null)
         {
             final ArrayList adItemList = config.getUninstalledApps(dialog.activity);
-            // After shuffling, an ad is bound only when the list holds at least two entries. With
-            // one entry nothing is bound.
+            // After shuffling, an ad is bound when the list holds at least one entry.
             if (adItemList != null && adItemList.size()>0)
             {
                 Collections.shuffle(adItemList);
                 try {
-                    if (adItemList.size()>1){
+                    if (adItemList.size()>0){
                         AppAdItem adItem = (AppAdItem) adItemList.get(0);
                         dialog.bindAd(adItem);
                     }
