@@ -26,7 +26,7 @@ import com.warkiz.tickseekbar.TickSeekBar;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.editor3.BackgroundSelectCallback;
@@ -135,10 +135,19 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
                 }
 
-                // A failed load is ignored and the previous preview stays on screen.
                 @Override
                 public void i(Drawable drawable) {
 
+                }
+
+                // A failed load clears the loading mark and the previous preview stays on screen.
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    GalleryAdapter toolAdapter1 = toolAdapter;
+                    if (toolAdapter1 != null) {
+                        toolAdapter1.loadingPosition = -1;
+                        toolAdapter1.notifyDataSetChanged();
+                    }
                 }
             }, request);
 
@@ -342,12 +351,13 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
         showProgress(2000);
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         // The handler is bound to the main looper, so work posted back from the worker can touch
         // views.
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(new HandlerTask(1, this, handler));
+        executor.shutdown();
     }
 
 
@@ -377,22 +387,24 @@ public class SketchEditorActivity extends GalleryActivity3 {
             mainPanel.addView(overlayView);
         }
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         // FilterRunnable reads filterType and intensity when it runs on the worker, not when it is
         // queued.
         executor.execute(new FilterRunnable(this, handler, btn));
+        executor.shutdown();
     }
 
     // shows progress and runs the work on a background thread
     public final void runBackgroundWork() {
         showProgress(2000);
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(new SaveTask(this, handler));
+        executor.shutdown();
     }
 
 

@@ -141,6 +141,16 @@ public class SketchEditorActivityTest extends WithWebServer {
     }
 
     @Test
+    public void aSketchMarkThatCannotBeDownloadedStopsShowingAsLoading() throws Exception {
+        AppHost host = openEditor("offline.jpg");
+        SketchEditorActivity editor = (SketchEditorActivity) host.top();
+        server.WebServer.stop();
+        host.step("item:hlFilter:1");
+        host.step("wait:2000");
+        assertEquals(-1, editor.toolAdapter.loadingPosition);
+    }
+
+    @Test
     public void aLockedStickerGroupOffersFiveTrialsThenNone() throws Exception {
         AppHost host = openEditor("trial.jpg");
         SketchEditorActivity editor = (SketchEditorActivity) host.top();
