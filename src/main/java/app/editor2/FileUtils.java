@@ -42,10 +42,17 @@ public final class FileUtils
             else if("com.android.providers.downloads.documents".equals(uri.getAuthority()))
             {
                 String id = DocumentsContract.getDocumentId(uri);
-                // The downloads document id is parsed as a long, so a non-numeric id throws
-                // NumberFormatException.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
-                return getDataColumn(context, contentUri, null, null);
+                // The downloads document id is parsed as a long, so a non-numeric id returns
+                // null.
+                try
+                {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(id));
+                    return getDataColumn(context, contentUri, null, null);
+                }
+                catch(NumberFormatException e)
+                {
+                    return null;
+                }
 
             }
             else if("com.android.providers.media.documents".equals(uri.getAuthority()))
@@ -62,6 +69,8 @@ public final class FileUtils
                     case "video"		: contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI; break;
                     case "audio"		: contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI; break;
                 }
+                if(contentUri == null)
+                    return null;
                 // split[1] is the row id after the colon, e.g. "image:42" gives "42".
                 selection = "_id=?";
                 selectionArgs = new String[] {
