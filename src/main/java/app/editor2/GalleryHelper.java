@@ -22,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import startup.ScreenMetrics;
@@ -37,13 +37,14 @@ public final class GalleryHelper {
 		final ArrayList files = new ArrayList();
 
 		// Create an Executor
-		Executor executor = Executors.newSingleThreadExecutor();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		
 		// Handler is used to handle messages
 		final Handler handler = new Handler(Looper.getMainLooper());
 
 		// Submit a task
 		executor.execute(new LoadGalleryTask(activity, files, handler));
+		executor.shutdown();
 	}
 
 	/**
