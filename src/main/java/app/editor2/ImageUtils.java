@@ -64,9 +64,12 @@ public final class ImageUtils {
                 output = new FileOutputStream(saveFile);
             }
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
-            output.flush();
-            output.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
+                output.flush();
+            } finally {
+                output.close();
+            }
 
             // The path is joined as plain strings, with no separator added between subFolder and
             // fileName.
@@ -109,7 +112,7 @@ public final class ImageUtils {
     }
 
     /**
-     * Calendar.MONTH is zero-based and no field is padded, so 5 March at 14:07:09 gives "photo 52
+     * Calendar.MONTH is zero-based and no field is padded, so 5 March at 14:07:09 gives "photo 5-2
      * 14-7-9.jpg". Two calls in the same second return the same name.
      */
     public static String createPhotoFileName() {
@@ -117,6 +120,7 @@ public final class ImageUtils {
         int month = c.get(Calendar.MONTH);
         return "photo " +
                 c.get(Calendar.DAY_OF_MONTH) +
+                "-" +
                 month +
                 " " +
                 c.get(Calendar.HOUR_OF_DAY) +

@@ -24,7 +24,7 @@ import java.util.Calendar;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageUtilsTest {
     private static String name(Calendar c) {
-        return "photo " + c.get(Calendar.DAY_OF_MONTH) + c.get(Calendar.MONTH) + " " + c.get(Calendar.HOUR_OF_DAY)
+        return "photo " + c.get(Calendar.DAY_OF_MONTH) + "-" + c.get(Calendar.MONTH) + " " + c.get(Calendar.HOUR_OF_DAY)
                 + "-" + c.get(Calendar.MINUTE) + "-" + c.get(Calendar.SECOND) + ".jpg";
     }
 
