@@ -72,8 +72,11 @@ public final class BackgroundSelectCallback
             List list = backgrounds;
             // Out-of-range indices use entry 1. For example, i = 9 with 5 backgrounds shows entry
             // 1. Entry 0 is never used as a background.
-            int res = ((PhotoItem)list.get(i < list.size() ? i : 1)).backgroundRes;
-            galleryactivity3.backgroundView.setBackgroundResource(res);
+            if (list.size() > 1)
+            {
+                int res = ((PhotoItem)list.get(i < list.size() ? i : 1)).backgroundRes;
+                galleryactivity3.backgroundView.setBackgroundResource(res);
+            }
         }
         // Runs on every path, including the transparent one.
         galleryactivity3.setLoading(false);
