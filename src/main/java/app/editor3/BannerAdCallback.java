@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.p0_2;
 import com.main.ResuitData_Activty;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 public final class BannerAdCallback implements AdsBanner.Listener {
     public final Activity activity;
@@ -31,7 +32,18 @@ public final class BannerAdCallback implements AdsBanner.Listener {
         p0_2.o((TextView) activity.findViewById(R.id.tvwRecomandforyou), 8);
         // LoadBannerTask runs one second after each failure. It goes through runOnUiThread because
         // the Timer thread must not touch views.
-        new Timer(false).schedule(new BannerTimerTask(this), 1000);
+        final Timer timer = new Timer(false);
+        final TimerTask task = new BannerTimerTask(this);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 1000);
     }
 
     @Override
