@@ -48,6 +48,7 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import v2.InterstitialAds;
@@ -310,7 +311,9 @@ public class EditorActivity extends Activity {
             return;
         }
         setLoading(true);
-        Executors.newSingleThreadExecutor().execute(new ActionRunnable(1, new PhotoLoader(this), notePhoto));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new ActionRunnable(1, new PhotoLoader(this), notePhoto));
+        executor.shutdown();
     }
 
     /** Shows a loaded frame bitmap in the frame layer over the photo. */
@@ -501,8 +504,10 @@ public class EditorActivity extends Activity {
         saveFolder = saveToPath;
         fileName = app.editor2.ImageUtils.createPhotoFileName();
         showProgress(2000);
-        Executors.newSingleThreadExecutor().execute(
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(
                 new SnapshotSaveTask(this, new Uri[1], new Handler(Looper.getMainLooper())));
+        executor.shutdown();
     }
 
     /** The editor's settings: the stored flags and the output height of saved pictures. */
