@@ -21,6 +21,7 @@ import com.bean.MediaEntry;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.dialog.ClickDispatcher2;
@@ -140,7 +141,9 @@ public abstract class ColumnSettingsActivity extends Activity {
         headerView = findViewById(R.id.tvwRandom);
         findViewById(R.id.btnColumns).setOnClickListener(new ClickDispatcher2(3, this));
         refreshLayout();
-        Executors.newSingleThreadExecutor().execute(new CursorLoadRunnable());
+        ExecutorService loader = Executors.newSingleThreadExecutor();
+        loader.execute(new CursorLoadRunnable());
+        loader.shutdown();
     }
 
     /** A held picture. */
