@@ -30,7 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
 
@@ -52,9 +52,9 @@ public final class AdsConfigLoader
         boolean isConfigUpToDate = false;
         if (file.exists())
         {
-            try
+            try (FileInputStream fileInputStream = new FileInputStream(file))
             {
-                ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(file))
+                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)
                 {
                     @Override
                     protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
@@ -85,9 +85,10 @@ public final class AdsConfigLoader
             editor.putInt("timeCountRewand", 30000);
             editor.apply();
 
+            HttpURLConnection conn = null;
             try
             {
-                HttpURLConnection conn = (HttpURLConnection) new URL("http://promo-host.example/base/apps.txt").openConnection();
+                conn = (HttpURLConnection) new URL("http://promo-host.example/base/apps.txt").openConnection();
                 conn.setRequestProperty("Accept-Encoding", "gzip");
                 conn.setConnectTimeout(5000);
                 conn.setReadTimeout(5000);
@@ -98,6 +99,9 @@ public final class AdsConfigLoader
                     if (conn.getContentEncoding().contains("gzip"))
                     {
                         m1.m = new GZIPInputStream(conn.getInputStream());
+                    } else
+                    {
+                        m1.m = conn.getInputStream();
                     }
                 } else
                 {
@@ -122,6 +126,20 @@ public final class AdsConfigLoader
             } catch (Exception e)
             {
                 Log.e("Buffer Error", "Error converting result " + e.toString());
+            } finally
+            {
+                if (m1.m != null)
+                {
+                    try
+                    {
+                        m1.m.close();
+                    } catch (IOException e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
+                if (conn != null)
+                    conn.disconnect();
             }
 
             try
@@ -154,9 +172,12 @@ public final class AdsConfigLoader
                         {
                             e.printStackTrace();
                         }
-                        ObjectOutputStream outputStream = new ObjectOutputStream(new FileOutputStream(file));
-                        outputStream.writeObject(appsConfig);
-                        outputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+                             ObjectOutputStream outputStream = new ObjectOutputStream(fileOutputStream))
+                        {
+                            outputStream.writeObject(appsConfig);
+                            outputStream.close();
+                        }
                     } catch (Exception e)
                     {
                         e.printStackTrace();
@@ -272,10 +293,11 @@ public final class AdsConfigLoader
 
     public static void loadConfigAsync(Activity activity, OnLoadedListener callback)
     {
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(new AdsCallbackTask(activity, callback, handler));
+        executor.shutdown();
 
     }
 
