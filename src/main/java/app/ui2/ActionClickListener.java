@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Makes up to 10 draws for a position different from the current one; if all
                     // ten collide, the selection stays unchanged. Random.nextInt needs a count
                     // above 0.
-                    while (i < 10) {
+                    while (i < 10 && stickerDialog.adapter != null && stickerDialog.adapter.getCount() > 0) {
                         int nextInt = new Random().nextInt(stickerDialog.adapter.getCount());
                         if (nextInt != stickerDialog.selectedPosition) {
                             stickerDialog.selectedPosition = nextInt;
