@@ -43,7 +43,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 ExitDialog exitDialog = (ExitDialog) target;
                 AppAdItem appAdItem2 = (AppAdItem) extra;
                 StoreLauncher storeLauncher2 = new StoreLauncher(exitDialog.activity);
-                storeLauncher2.openApp(appAdItem2.packageName, appAdItem2.packageName);
+                storeLauncher2.openApp(appAdItem2.packageName, appAdItem2.packageId);
                 return;
             case 2:
                 ChangeFolderDialog changeFolderDialog = (ChangeFolderDialog) target;
@@ -56,9 +56,13 @@ public final class OptionClickListener implements View.OnClickListener {
                     return;
                 }
                 // Strips characters that common file systems reject in names, e.g. "My:Pics?"
-                // becomes "MyPics". A name made only of them, such as "//", ends up empty and is
-                // still saved.
+                // becomes "MyPics". A name made only of them, such as "//", ends up empty and gets
+                // the same length message as a blank name.
                 String replace = trim.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
+                if (replace.length() == 0) {
+                    textView.setText(R.string.length1);
+                    return;
+                }
                 GalleryActivity activity = (GalleryActivity) ((DialogActionHandler) changeFolderDialog.listener).activity;
                 SharedPreferences.Editor edit = PreferenceHelper.getPreferences(activity.getBaseContext()).edit();
                 edit.putString("KEY_FOLDERNAME", replace);

@@ -87,6 +87,9 @@ public class GalleryActivityTest extends WithWebServer {
         host.step("tap:dialog_positive");
         assertNull(PreferenceHelper.getPreferences(gallery).getString("KEY_FOLDERNAME", null));
         assertEquals(gallery.getString(R.string.length1), ((TextView) host.dialog().findViewById(R.id.tvwError)).getText().toString());
+        host.step("type:editText1=//");
+        host.step("tap:dialog_positive");
+        assertNull(PreferenceHelper.getPreferences(gallery).getString("KEY_FOLDERNAME", null));
 
         host.step("type:editText1= My:Pics?* ");
         host.step("tap:dialog_positive");
