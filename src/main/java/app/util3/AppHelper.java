@@ -1436,7 +1436,10 @@ public final class AppHelper implements DiskCacheStore {
             Object vB = b.get(key);
 
             if (vA == null || vB == null) {
-                return vA == null && vB == null;
+                if (vA != null || vB != null) {
+                    return false;
+                }
+                continue;
             }
 
             // The type of vA decides how the pair is compared; a Bundle in a against a non-Bundle
