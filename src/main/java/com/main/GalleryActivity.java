@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -193,9 +193,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             }
             // The task gets a main-looper handler, so its results can be posted back to the UI
             // thread.
-            Executor executor = Executors.newSingleThreadExecutor();
+            ExecutorService executor = Executors.newSingleThreadExecutor();
             Handler handler = new Handler(Looper.getMainLooper());
             executor.execute(new ViewUpdateTask(2, this, handler));
+            executor.shutdown();
         }
     }
 
