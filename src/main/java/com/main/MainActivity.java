@@ -58,6 +58,7 @@ import consent.ConsentSdk;
 import java.io.File;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -165,7 +166,9 @@ public class MainActivity extends Activity {
 		applyAdState();
 		// The Handler is bound to the main looper, so the background task can post view updates
 		// back to the UI thread.
-		Executors.newSingleThreadExecutor().execute(new ViewUpdateTask(0, this, new Handler(Looper.getMainLooper())));
+		ExecutorService viewUpdateExecutor = Executors.newSingleThreadExecutor();
+		viewUpdateExecutor.execute(new ViewUpdateTask(0, this, new Handler(Looper.getMainLooper())));
+		viewUpdateExecutor.shutdown();
 	}
 
 	@Override
@@ -245,6 +248,7 @@ public class MainActivity extends Activity {
 					}
 					intent2 = new Intent(this, app.editor.SketchEditorActivity.class);
 					break;
+				case 101:
 				case 190:
 					// This case reads no intent data. It depends on photoUri having been set
 					// before the launch, and on storage being mounted.
@@ -296,7 +300,7 @@ public class MainActivity extends Activity {
 				default:
 					return;
 			}
-			// This shared tail serves cases 3, 170, 190 and 1009. Each of them has set intent2
+			// This shared tail serves cases 3, 101, 170, 190 and 1009. Each of them has set intent2
 			// before the break.
 			intent2.setAction("android.intent.action.SEND");
 			intent2.setData(this.photoUri);
