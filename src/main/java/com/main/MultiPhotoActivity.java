@@ -61,6 +61,7 @@ public class MultiPhotoActivity extends ColumnSettingsActivity {
 				}
 				itemAdapter.notifyDataSetChanged();
 				if (this.columns == null) {
+					clickedItem = null;
 					return;
 				}
 				for (MediaEntry photoItem2 : this.columns) {
