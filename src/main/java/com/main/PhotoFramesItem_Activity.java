@@ -54,7 +54,8 @@ import io.objectbox.BoxStore;
 
 import java.util.ArrayList;
 import java.util.Timer;
-import java.util.concurrent.Executor;
+import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -548,7 +549,8 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         } else if (action != null && action.equals("android.intent.action.SEND")) {
             this.photoUri = intent.getData();
         }
-        this.photoUri = Uri.parse("file://" + FileUtils.getPath(getBaseContext(), this.photoUri));
+        String photoPath = FileUtils.getPath(getBaseContext(), this.photoUri);
+        this.photoUri = photoPath != null ? Uri.parse("file://" + photoPath) : null;
         if (this.photoUri != null) {
             loadPhoto(this.photoUri);
         } else {
@@ -918,11 +920,12 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         // show() and the loadingView call run on this thread before the task is submitted, so both
         // are done before TaskRunner starts in the background.
         randomPhotoDialog.show();
-        Executor newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         p0_2.o(randomPhotoDialog.loadingView, 0);
         // The task receives the caller's list itself and starts at INITIAL_INDEX, which is 0.
         newSingleThreadExecutor.execute(new TaskRunner(randomPhotoDialog, arrayList, handler, INITIAL_INDEX));
+        newSingleThreadExecutor.shutdown();
     }
 
     /**
@@ -978,8 +981,19 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         if (this.settings.getBoolean("KEY_SHOWFRAMES_START", true)) {
             // FrameDelayTask runs 1500 ms (1.5 s) after the menu is built, on the Timer's own
             // thread and not on the UI thread. Timer(false) makes that thread non-daemon. Each
-            // auto-open creates a new Timer.
-            new Timer(false).schedule(new FrameDelayTask(this, galleryItem), 1500L);
+            // auto-open creates a new Timer, which is cancelled once its task has run.
+            final Timer timer = new Timer(false);
+            final FrameDelayTask frameDelayTask = new FrameDelayTask(this, galleryItem);
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        frameDelayTask.run();
+                    } finally {
+                        timer.cancel();
+                    }
+                }
+            }, 1500L);
         }
     }
 }
