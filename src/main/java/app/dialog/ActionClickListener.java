@@ -32,8 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0 -> {
                 AdDialog dialog = (AdDialog) this.target;
                 AppAdItem appAdItem = (AppAdItem) this.payload;
-                // The item's package name is passed for both arguments.
-                new StoreLauncher(dialog.activity).openApp(appAdItem.packageName, appAdItem.packageName);
+                new StoreLauncher(dialog.activity).openApp(appAdItem.packageName, appAdItem.packageId);
             }
             default -> {
                 ColorWheel colorWheel = (ColorWheel) this.target;

@@ -44,8 +44,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 AppAdDialog promo = (AppAdDialog) target;
                 StoreLauncher storeLauncher = new StoreLauncher(promo.context);
                 String packageName = promo.item.packageName;
-                // The same package name is passed as both arguments.
-                storeLauncher.openApp(packageName, packageName);
+                storeLauncher.openApp(packageName, promo.item.packageId);
                 break;
 
             case 4:
