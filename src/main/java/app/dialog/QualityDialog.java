@@ -33,7 +33,7 @@ public final class QualityDialog extends Dialog {
     public FitButton qualityButton0;
     public FitButton qualityButton1;
     public FitButton qualityButton2;
-    public FitButton qualityButtonCustom;
+    public FitButton qualityButton3;
     public FitButton qualityButton4;
 
     public interface QualityListener {
@@ -78,8 +78,8 @@ public final class QualityDialog extends Dialog {
         qualityButton2 = findViewById(R.id.btnC2);
         qualityButton2.setOnClickListener(new ButtonClickListener(6, this));
 
-        qualityButtonCustom = findViewById(R.id.btnC3);
-        qualityButtonCustom.setOnClickListener(new DialogClickListener2(this, 3));
+        qualityButton3 = findViewById(R.id.btnC3);
+        qualityButton3.setOnClickListener(new DialogClickListener2(this, 3));
 
         qualityButton4 = findViewById(R.id.btnC4);
         qualityButton4.setOnClickListener(new DialogButtonListener(this, 6));

@@ -62,7 +62,7 @@ public final class QualityClickListener implements View.OnClickListener {
         } else if (currentQuality == 1440) {
             selected = dialog.qualityButton2;
         } else if (currentQuality == 2160) {
-            selected = dialog.qualityButtonCustom;
+            selected = dialog.qualityButton3;
         } else if (currentQuality == 4320) {
             selected = dialog.qualityButton4;
         } else {

@@ -50,7 +50,7 @@ public class PurchaseGatesTest extends WithWebServer {
                 p0_2.z = single;
                 QualityDialog dialog = new QualityDialog(home, new QualityPickerCallback(null, home, null));
                 dialog.show();
-                dialog.qualityButtonCustom.performClick();
+                dialog.qualityButton3.performClick();
                 dialog.qualityButton4.performClick();
                 assertTrue(dialog.isShowing());
                 assertEquals(-1, prefs.getInt("KEY_METHOD_SAVE", -1));
