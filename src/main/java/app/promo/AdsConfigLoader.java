@@ -161,8 +161,8 @@ public final class AdsConfigLoader
                 {
                     // Thực hiện truy vấn để lấy ra mảng các tờ rơi
                     JSONArray appsArray = m1.n.getJSONArray("appsads");
-                    ArrayList<AppAdItem> 回 = parseApps(appsArray);
-                    appsConfig = new AppAdsConfig(回);
+                    ArrayList<AppAdItem> apps = parseApps(appsArray);
+                    appsConfig = new AppAdsConfig(apps);
                     try
                     {
                         try

@@ -62,7 +62,7 @@ public final class AppAdsConfig implements Serializable
 
             PackageManager packageManager = cxt.getPackageManager();
 
-            ArrayList<AppAdItem> 回 = new ArrayList<>();
+            ArrayList<AppAdItem> uninstalled = new ArrayList<>();
 
             for (AppAdItem appItem : apps)
             {
@@ -81,10 +81,10 @@ public final class AppAdsConfig implements Serializable
                 }
 
                 if (!installed)
-                    回.add(appItem);
+                    uninstalled.add(appItem);
             }
 
-            return 回;
+            return uninstalled;
         }
         catch (ConcurrentModificationException e)
         {
@@ -117,7 +117,7 @@ public final class AppAdsConfig implements Serializable
 
             PackageManager packageManager = cxt.getPackageManager();
 
-            ArrayList<AppAdItem> 回 = new ArrayList<>();
+            ArrayList<AppAdItem> uninstalled = new ArrayList<>();
 
             for (AppAdItem appItem : regionalAppsArray)
             {
@@ -136,10 +136,10 @@ public final class AppAdsConfig implements Serializable
                 }
 
                 if (!installed)
-                    回.add(appItem);
+                    uninstalled.add(appItem);
             }
 
-            return 回;
+            return uninstalled;
         }
         catch (Exception e)
         {
