@@ -37,11 +37,7 @@ public class Glide {
         return instance;
     }
 
-    public static m_2 with(Context context) {
-        return new m_2(get(), context);
-    }
-
-    public static m_2 d(Context context) {
-        return with(context);
+    public static RequestManager with(Context context) {
+        return new RequestManager(get(), context);
     }
 }

@@ -53,116 +53,83 @@ public class RequestBuilder<T> {
     c4.a_2 crossFade;
     a4.g_2<?> listener;
 
-    RequestBuilder(Glide glide, RequestManager manager, Class<T> transcodeClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager manager, Class<T> transcodeClass, Context context) {
         this.glide = glide;
         this.manager = manager;
         this.transcodeClass = transcodeClass;
         this.context = context;
     }
 
-    @SuppressWarnings("unchecked")
-    private l_2<T> self() {
-        return (l_2<T>) this;
+    private RequestBuilder<T> self() {
+        return this;
     }
 
-    public l_2<T> load(Object model) {
+    public RequestBuilder<T> load(Object model) {
         this.model = model;
         return self();
     }
 
-    /** load(Object) */
-    public l_2<T> I(Object model) {
-        return load(model);
-    }
-
-    /** load(Uri) */
-    public l_2<T> H(Uri uri) {
-        return load(uri);
-    }
-
-    public l_2<T> override(int width, int height) {
+    public RequestBuilder<T> override(int width, int height) {
         this.width = width;
         this.height = height;
         return self();
     }
 
-    /** override(width, height) */
-    public l_2<T> l(int width, int height) {
-        return override(width, height);
-    }
-
-    public l_2<T> priority(Priority priority) {
+    public RequestBuilder<T> priority(Priority priority) {
         this.priority = priority;
         return self();
     }
 
-    /** priority(priority) */
-    public l_2<T> n(Priority priority) {
-        return priority(priority);
-    }
-
-    /** placeholder(resId): a drawable or a colour resource. */
-    public l_2<T> m(int resId) {
+    /** A drawable or a colour resource. */
+    public RequestBuilder<T> placeholder(int resId) {
         this.placeholderId = resId;
         return self();
     }
 
     /** diskCacheStrategy: nothing is cached on disk here. */
-    public l_2<T> f(l3.l_2 strategy) {
+    public RequestBuilder<T> f(l3.l_2 strategy) {
         return self();
     }
 
     /** An option without effect here. */
-    public l_2<T> t() {
+    public RequestBuilder<T> t() {
         return self();
     }
 
     /** An option without effect here. */
-    public l_2<T> b() {
+    public RequestBuilder<T> b() {
         return self();
     }
 
     /** An option without effect here. */
-    public l_2<T> c() {
+    public RequestBuilder<T> c() {
         return self();
     }
 
     /** An option without effect here. */
-    public l_2<T> g() {
+    public RequestBuilder<T> g() {
         return self();
     }
 
-    /** transition(options) */
-    public l_2<T> K(u3.d_2 options) {
+    public RequestBuilder<T> transition(u3.d_2 options) {
         this.crossFade = options.factory;
         return self();
     }
 
-    public l_2<T> apply(a4.h_2 options) {
+    public RequestBuilder<T> apply(a4.h_2 options) {
         if (options.transformation != null) {
             this.transformation = options.transformation;
         }
         return self();
     }
 
-    /** apply(options) */
-    public l_2<T> A(a4.h_2 options) {
-        return apply(options);
-    }
-
-    /** listener(listener) */
-    public l_2<T> G(a4.g_2<?> listener) {
+    public RequestBuilder<T> listener(a4.g_2<?> listener) {
         this.listener = listener;
         return self();
     }
 
     public void into(ImageView view) {
         start(view, null);
-    }
-
-    /** into(view) */
-    public void E(ImageView view) {
-        into(view);
     }
 
     /** into(target); the second argument (the request itself) is not used. */

@@ -17,31 +17,16 @@ public class RequestManager {
         this.l = context;
     }
 
-    public l_2<Drawable> asDrawable() {
-        return new l_2<>(k, this, Drawable.class, l);
+    public RequestBuilder<Drawable> asDrawable() {
+        return new RequestBuilder<>(k, this, Drawable.class, l);
     }
 
-    public l_2<Bitmap> asBitmap() {
-        return new l_2<>(k, this, Bitmap.class, l);
+    public RequestBuilder<Bitmap> asBitmap() {
+        return new RequestBuilder<>(k, this, Bitmap.class, l);
     }
 
-    /** asBitmap() */
-    public l_2<Bitmap> k() {
-        return asBitmap();
-    }
-
-    public l_2<Drawable> load(Object model) {
+    public RequestBuilder<Drawable> load(Object model) {
         return asDrawable().load(model);
-    }
-
-    /** load(Integer) */
-    public l_2<Drawable> n(int resId) {
-        return load(resId);
-    }
-
-    /** load(String) */
-    public l_2<Drawable> o(String model) {
-        return load(model);
     }
 
     /** Cancels the view's pending load and empties it. */

@@ -42,9 +42,9 @@ public final class ActionRunnable implements Runnable {
                 Log.e("AAA", "Load sever 2 : " + photo.getImageUrl());
                 // Loads getImageUrl(), and the result goes to the loader's listener and error
                 // target.
-                com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(loader.editor.getApplicationContext())
-                        .k().I(photo.getImageUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH))
-                        .G(new BitmapLoadListener(loader));
+                com.bumptech.glide.RequestBuilder request = ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(loader.editor.getApplicationContext())
+                        .asBitmap().load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH))
+                        .listener(new BitmapLoadListener(loader));
                 request.F(new ImageErrorTarget(loader), request);
                 break;
             }

@@ -131,10 +131,10 @@ public final class ColorPickerDialog extends Dialog {
         anim.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(anim);
 
-        com.bumptech.glide.l_2<Bitmap> request = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(activity.getApplicationContext())
-                .k()
-                .I(path)
-                .l(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        com.bumptech.glide.RequestBuilder<Bitmap> request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext())
+                .asBitmap()
+                .load(path)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
         // Show the loaded bitmap and re-apply the selected color
         request.F(new ImageTarget() {

@@ -56,7 +56,7 @@ public final class DeferredTask implements Runnable {
 
             Log.e("AAA","Load sever 2 : "+photo.getImageUrl());
             RandomPhotoDialog photoDialog = callback.host;
-            com.bumptech.glide.b_2.d(photoDialog.activity.getApplicationContext()).o(photo.getImageUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE).n(com.bumptech.glide.h_2.HIGH).c().E(photoDialog.secondImage);
+            com.bumptech.glide.Glide.with(photoDialog.activity.getApplicationContext()).load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(com.bumptech.glide.Priority.HIGH).c().into(photoDialog.secondImage);
             // Both buttons are enabled as soon as the load request has been issued.
             ViewUtils.setButtonEnabled(photoDialog.favoriteButton, true);
             ViewUtils.setButtonEnabled(photoDialog.saveButton, true);

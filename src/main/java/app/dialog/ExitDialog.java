@@ -93,8 +93,8 @@ public final class ExitDialog extends Dialog {
         RequestManager glide = Glide.with(activity.getApplicationContext());
         glide.load(ad.icon)
                 .priority(Priority.LOW)
-                .m(R.drawable.ico_gift)
-                .K(u3.d_2.b())
+                .placeholder(R.drawable.ico_gift)
+                .transition(u3.d_2.b())
                 .into(icon1);
 
         if (bannerBg != null) {
@@ -103,8 +103,8 @@ public final class ExitDialog extends Dialog {
             final String bg = (ad.banner != null && !ad.banner.equals("")) ? ad.banner : ad.icon;
             glide.load(bg)
                     .priority(Priority.LOW)
-                    .m(R.drawable.bgads)
-                    .K(u3.d_2.b())
+                    .placeholder(R.drawable.bgads)
+                    .transition(u3.d_2.b())
                     .into(bannerBg);
         }
 

@@ -189,7 +189,7 @@ public final class PhotoDialog extends Dialog {
                 final PhotoViewHolder captured = holder;
                 // Loads through the application context, so the request is tied to the application
                 // lifecycle rather than the activity's.
-                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).K(u3.d_2.c(imageTransform)).m(color).g().c().G(new BannerLoadTarget() {
+                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).transition(u3.d_2.c(imageTransform)).placeholder(color).g().c().listener(new BannerLoadTarget() {
                     @Override
                     public final void onLoadFailed() {
                         new Handler(Looper.getMainLooper()).post(new LoadBannerTask(this, photo, captured, 0));

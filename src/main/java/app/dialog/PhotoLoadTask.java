@@ -27,8 +27,8 @@ public final class PhotoLoadTask implements Runnable {
                 RandomPhotoDialog randomPhotoDialog = photoLoadCallback.owner;
                 // The drawable goes into frameImage. DrawableTarget only hides the loading view
                 // once the resource is ready.
-                com.bumptech.glide.l_2 lVar = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(randomPhotoDialog.activity.getApplicationContext()).o(note_Photo.getImageUrl()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH)).c();
-                lVar.G(new DrawableTarget(photoLoadCallback)).E(randomPhotoDialog.frameImage);
+                com.bumptech.glide.RequestBuilder lVar = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(randomPhotoDialog.activity.getApplicationContext()).load(note_Photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH)).c();
+                lVar.listener(new DrawableTarget(photoLoadCallback)).into(randomPhotoDialog.frameImage);
                 return;
             default:
                 app.editor3.FrameDelayTask frameDelayTask = (app.editor3.FrameDelayTask) owner;

@@ -58,12 +58,12 @@ public final class PhotoViewDialog extends Dialog {
                 .asDrawable()
                 .load(imageUri)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .K(u3.d_2.b())
+                .transition(u3.d_2.b())
                 .f(l3.l_2.a)
                 .t()
                 .b();
 
-            builder.G(new ImageLoadTarget<Drawable>() {
+            builder.listener(new ImageLoadTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource) {
                     // The progress bar is hidden only once the drawable arrives.

@@ -156,7 +156,7 @@ public final class RandomDialog extends Dialog {
         } else {
             ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                     .load(item.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
-                    .K(u3.d_2.b()).G(new ImageLoadTarget<Drawable>() {
+                    .transition(u3.d_2.b()).listener(new ImageLoadTarget<Drawable>() {
 
                 @Override
                 public final void onLoaded(Object resource) {

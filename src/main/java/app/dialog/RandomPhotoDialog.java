@@ -314,22 +314,22 @@ public final class RandomPhotoDialog extends Dialog {
             Context context = activity.getApplicationContext();
 
             // Load the first frame image
-            com.bumptech.glide.RequestBuilder firstRequest = com.bumptech.glide.Glide.d(context).k()
-                    .I(frame.getUrl())
-                    .l(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .n(com.bumptech.glide.Priority.HIGH)
+            com.bumptech.glide.RequestBuilder firstRequest = com.bumptech.glide.Glide.with(context).asBitmap()
+                    .load(frame.getUrl())
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .priority(com.bumptech.glide.Priority.HIGH)
                     .c()
-                    .G(new BitmapLoadCallback(this, frame));
+                    .listener(new BitmapLoadCallback(this, frame));
 
             firstRequest.F(new BitmapTarget(this), firstRequest); // Load into the target
 
             // Load the second frame image
-            com.bumptech.glide.RequestBuilder secondRequest = com.bumptech.glide.Glide.d(context).k()
-                    .I(frame.getImageUrl())
-                    .l(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .n(com.bumptech.glide.Priority.HIGH)
+            com.bumptech.glide.RequestBuilder secondRequest = com.bumptech.glide.Glide.with(context).asBitmap()
+                    .load(frame.getImageUrl())
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .priority(com.bumptech.glide.Priority.HIGH)
                     .c()
-                    .G(new PhotoLoadCallback(this, frame));
+                    .listener(new PhotoLoadCallback(this, frame));
 
             secondRequest.F(new BitmapTarget2(this), secondRequest); // Load into the target
         }

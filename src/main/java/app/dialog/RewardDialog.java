@@ -128,18 +128,18 @@ public final class RewardDialog extends Dialog {
             // returns without loading. Any other type loads getUrl().
             switch (cp.type) {
                 case 1:
-                    requestBuilder =request.load( cp.resId).priority(Priority.NORMAL).m(com.atsdev.sketchphotoeditor.R.drawable.loading_rectange); break;
+                    requestBuilder =request.load( cp.resId).priority(Priority.NORMAL).placeholder(com.atsdev.sketchphotoeditor.R.drawable.loading_rectange); break;
                 case 4:
-                    requestBuilder= request.load( cp.altResId).priority(Priority.NORMAL).m( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange); break;
+                    requestBuilder= request.load( cp.altResId).priority(Priority.NORMAL).placeholder( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange); break;
                 case 5:
                     request.clear(holder.image);
                     return convertView;
                 default:
-                    requestBuilder= request.load(cp.getPath()).m( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange).priority(Priority.NORMAL); break;
+                    requestBuilder= request.load(cp.getPath()).placeholder( com.atsdev.sketchphotoeditor.R.drawable.loading_rectange).priority(Priority.NORMAL); break;
             }
             requestBuilder
                     .c()
-                    .K(u3.d_2.c(cache))
+                    .transition(u3.d_2.c(cache))
                     .into(holder.image);
             return convertView;
         }

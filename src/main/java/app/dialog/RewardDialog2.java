@@ -194,9 +194,9 @@ public final class RewardDialog2 extends Dialog {
             // colorHex must be a format Color.parseColor accepts, or it throws for every tile.
             holder.image.setBackgroundColor(Color.parseColor(colorHex));
             PhotoItem item = (PhotoItem) items.get(position);
-            com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(activity.getApplicationContext()).o(item.getPath()).m(R.drawable.loading_rectange)
-                    .K(u3.d_2.c(transition));
-            request.E(holder.image);
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(item.getPath()).placeholder(R.drawable.loading_rectange)
+                    .transition(u3.d_2.c(transition));
+            request.into(holder.image);
             return view;
         }
 

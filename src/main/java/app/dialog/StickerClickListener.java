@@ -15,8 +15,8 @@ public final class StickerClickListener implements android.widget.AdapterView.On
         if (stickerDialogListener != null) {
             stickerDialogListener.onMenuRequested();
         }
-        com.bumptech.glide.l_2 lVar = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(stickerDialog2.activity.getApplicationContext()).k().I("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).n(com.bumptech.glide.h_2.HIGH);
-        com.bumptech.glide.l_2 lVar2 = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) lVar.t()).f(l3.l_2.a);
+        com.bumptech.glide.RequestBuilder lVar = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(com.bumptech.glide.Priority.HIGH);
+        com.bumptech.glide.RequestBuilder lVar2 = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) lVar.t()).f(l3.l_2.a);
         lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
     }
 

@@ -258,15 +258,15 @@ public final class StickerDialog extends Dialog {
             // target attached.
             switch (stickerType) {
                 case 1:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.resId).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.resId).transition(u3.d_2.c(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 4:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.altResId).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.altResId).transition(u3.d_2.c(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 5:
                     break;
                 default:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).K(u3.d_2.c(imageTransform)).m(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().G(imageTarget).into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).transition(u3.d_2.c(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().listener(imageTarget).into(holder.image);
             }
             return convertView;
         }

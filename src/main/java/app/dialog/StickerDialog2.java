@@ -231,11 +231,11 @@ public final class StickerDialog2 extends Dialog {
             // getAll() is fetched again for each row. i must stay below the store count.
             final Note_MySticker sticker = stickerBox.getAll().get(i);
 
-            com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.d(activity.getApplicationContext());
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
             Uri uri = Uri.parse("file://" + sticker.getPath());
-            ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) new com.bumptech.glide.l_2<>(requestManager.k,
-                    requestManager, Drawable.class, requestManager.l).H(uri).m(R.drawable.progress_animation))
-                    .K(u3.d_2.b()).g()).c()).E(holder.image);
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) new com.bumptech.glide.RequestBuilder<>(requestManager.k,
+                    requestManager, Drawable.class, requestManager.l).load(uri).placeholder(R.drawable.progress_animation))
+                    .transition(u3.d_2.b()).g()).c()).into(holder.image);
 
             // Visibility is set on every bind because a recycled row may still carry the last
             // edit-mode state.

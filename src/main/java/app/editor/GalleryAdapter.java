@@ -82,7 +82,7 @@ public final class GalleryAdapter extends BaseAdapter {
                     // Only the selected cell can show the loading state. It replaces the label and
                     // starts a rotation, which loadImage clears on the next bind.
                     name.setText(R.string.Loading);
-                    com.bumptech.glide.b_2.d(activity.getBaseContext()).n(2131165835).E(icon);
+                    com.bumptech.glide.Glide.with(activity.getBaseContext()).load(2131165835).into(icon);
                     icon.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.rotate_votan_500));
                     icon.setBorderColor(Color.TRANSPARENT);
                     select.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public final class GalleryAdapter extends BaseAdapter {
     public final void loadImage(ImageItem item, RoundedImageView icon, int selectedPosition) {
         icon.clearAnimation();
         if (item.thumbnailResource == -1)
-            ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(activity.getBaseContext()).o("https://hosting.photobucket.com/images/y445/sampleuser/" + item.path.replace("/", "")).m(R.color.blackgray)).b()).E(icon);
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity.getBaseContext()).load("https://hosting.photobucket.com/images/y445/sampleuser/" + item.path.replace("/", "")).placeholder(R.color.blackgray)).b()).into(icon);
         else
             icon.setImageResource(item.thumbnailResource);
         // The parameter shadows the field, so the border is blue only when this cell is the

@@ -100,7 +100,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
                 toolAdapter.notifyDataSetChanged();
             }
             // Slashes are stripped from the title so it forms a single path segment.
-            final com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(this.getApplicationContext()).k().I("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).l(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            final com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
             request.F(new b4.c_2() {
                 @Override

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import app.dialog.MultiClickListener;
 
 import com.atsdev.sketchphotoeditor.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -111,11 +111,11 @@ public final class GalleryHelper {
 
 			final Context context = this.context;
 			String imagePath = p0_2.f(context) + item;
-			((l_2) ((l_2) b_2.d(context.getApplicationContext())
-					.o("file://" + imagePath)
-					.m(R.drawable.loading_rectange))
+			((RequestBuilder) ((RequestBuilder) Glide.with(context.getApplicationContext())
+					.load("file://" + imagePath)
+					.placeholder(R.drawable.loading_rectange))
 					.b())
-					.E(holder.imageView);
+					.into(holder.imageView);
 					
 			// The listener is set on every bind because recycled rows must capture the current
 			// position.

@@ -64,14 +64,14 @@ public final class ImagePickResultHandler {
             if (uri != null) {
                 // Decodes through Glide at high priority. Failures go to BitmapLoadCallback and
                 // the bitmap goes to BitmapResultTarget.
-                com.bumptech.glide.l_2<Bitmap> request = com.bumptech.glide.b_2.d(activity.getApplicationContext())
-                        .k()
-                        .H(uri)
-                        .n(com.bumptech.glide.h_2.HIGH)
+                com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity.getApplicationContext())
+                        .asBitmap()
+                        .load(uri)
+                        .priority(com.bumptech.glide.Priority.HIGH)
                         .t()
-                        .l(startup.ScreenMetrics.widthPixels, startup.ScreenMetrics.widthPixels)
+                        .override(startup.ScreenMetrics.widthPixels, startup.ScreenMetrics.widthPixels)
                         .f(l3.l_2.a)
-                        .G(new BitmapLoadCallback(activity));
+                        .listener(new BitmapLoadCallback(activity));
                 request.F(new BitmapResultTarget(activity, callback), request);
             } else {
                 androidx.activity.j_2.u(0, 4, activity, activity.getString(R.string.CannotGetImage));

@@ -284,8 +284,8 @@ public class EditorActivity extends Activity {
     public void loadPhoto(Uri uri) {
         setLoading(true);
         int size = Math.min(screenWidth, 1440);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(getApplicationContext()).k().H(uri)
-                .l(size, size);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap().load(uri)
+                .override(size, size);
         request.F(new b4.c_2() {
             @Override
             public void f(Object resource, c4.d_2 transition) {
@@ -353,7 +353,7 @@ public class EditorActivity extends Activity {
 
     /** Loads a picture into its new layer, which shows it, or goes again when the load fails. */
     public void loadLayer(String path, ImageView layer) {
-        com.bumptech.glide.b_2.d(getApplicationContext()).o(path).G(new ImageLoadListener(this, layer)).E(layer);
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(path).listener(new ImageLoadListener(this, layer)).into(layer);
     }
 
     /** Adds a bitmap (a picked photo, a text or a drawing) as a movable layer of the given size. */
@@ -413,7 +413,7 @@ public class EditorActivity extends Activity {
             return;
         }
         overlayView.setAlpha(overlayMode == 1 ? 0.3f : overlayMode == 2 ? 0.6f : 1f);
-        com.bumptech.glide.b_2.d(getApplicationContext()).o(selectedOverlay.getPath()).G(new a4.g_2<Object>() {
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(selectedOverlay.getPath()).listener(new a4.g_2<Object>() {
             // The picked cell of the pack picker trades its spinner for a check once this is done.
             @Override
             public void a() {
@@ -426,7 +426,7 @@ public class EditorActivity extends Activity {
                     stickerDialog.setLoading(false);
                 }
             }
-        }).E(overlayView);
+        }).into(overlayView);
     }
 
     /** Redraws the canvas after a change. */

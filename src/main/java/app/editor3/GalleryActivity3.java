@@ -47,8 +47,8 @@ public class GalleryActivity3 extends EditorActivity {
             return;
         }
         setLoading(true);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(getApplicationContext()).k().H(photoUri)
-                .l(size, size);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap().load(photoUri)
+                .override(size, size);
         request.F(new BitmapLoadTarget(this, (ActivityHolder) listener), request);
     }
 
@@ -59,7 +59,7 @@ public class GalleryActivity3 extends EditorActivity {
 
     @Override
     public void loadLayer(String path, ImageView layer) {
-        com.bumptech.glide.b_2.d(getApplicationContext()).o(path).G(new ImageViewLoadTarget(this, layer)).E(layer);
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(path).listener(new ImageViewLoadTarget(this, layer)).into(layer);
     }
 
     public void setSourceBitmap(Bitmap bitmap) {

@@ -19,11 +19,11 @@ public final class GlideLoadTask implements Runnable {
     @Override
     public void run() {
         Log.e("AAA", "Load sever 2 : " + this.owner.editor.photoSource.getPath());
-        com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(this.owner.editor.getApplicationContext())
-                .o(this.owner.editor.photoSource.getPath()).l(Integer.MIN_VALUE, Integer.MIN_VALUE)).n(com.bumptech.glide.h_2.HIGH);
+        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.owner.editor.getApplicationContext())
+                .load(this.owner.editor.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH);
         int i = this.owner.editor.transformType;
         // transformType is read when the task runs, not when it is built.
-        request.A(a4.h_2.z(new u4.b_2(this.width, this.height, i))).G(new LoadFailureListener(this.owner)).E(this.owner.editor.previewImage);
+        request.apply(a4.h_2.z(new u4.b_2(this.width, this.height, i))).listener(new LoadFailureListener(this.owner)).into(this.owner.editor.previewImage);
     }
 
 }

@@ -33,9 +33,9 @@ public final class ImageLoadRunnable
         Log.e("AAA", stringbuilder.toString());
         // Uses the application context, so the request is not tied to the activity's lifecycle.
         // size is passed for both dimensions.
-        com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(target.owner.getApplicationContext())
-                .o(item.getPath()).n(com.bumptech.glide.h_2.HIGH);
+        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(target.owner.getApplicationContext())
+                .load(item.getPath()).priority(com.bumptech.glide.Priority.HIGH);
         int i = size;
-        ((com.bumptech.glide.l_2) request.l(i, i)).G(new ThumbnailLoadTarget(target, imageView)).E(imageView);
+        ((com.bumptech.glide.RequestBuilder) request.override(i, i)).listener(new ThumbnailLoadTarget(target, imageView)).into(imageView);
     }
 }

@@ -32,6 +32,6 @@ public final class ServerLoadTask implements Runnable {
         // editor's.
         RequestBuilder l = (RequestBuilder) Glide.with(this.owner.editor.getApplicationContext())
                 .load(photoItem.getPath()).priority(Priority.HIGH);
-        l.G(new ThumbnailLoadListener(this.owner, this.imageView)).into(this.imageView);
+        l.listener(new ThumbnailLoadListener(this.owner, this.imageView)).into(this.imageView);
     }
 }

@@ -58,7 +58,7 @@ public final class FolderPanel extends Dialog {
                 String path = folder.path != null ? folder.path
                         : picker.entries.isEmpty() ? null : picker.entries.get(0).path;
                 if (path != null) {
-                    com.bumptech.glide.b_2.d(getContext()).load(Uri.fromFile(new File(path))).l(pad * 7, pad * 7).E(cover);
+                    com.bumptech.glide.Glide.with(getContext()).load(Uri.fromFile(new File(path))).override(pad * 7, pad * 7).into(cover);
                 }
                 return row;
             }

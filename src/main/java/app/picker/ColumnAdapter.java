@@ -83,7 +83,7 @@ public final class ColumnAdapter extends BaseAdapter {
         cell.setLayoutParams(new AbsListView.LayoutParams(size, size));
         MediaEntry entry = photoPaths.get(position);
         mark.setVisibility(entry.attached ? View.VISIBLE : View.GONE);
-        com.bumptech.glide.b_2.d(context).load(Uri.fromFile(new File(entry.path))).l(size, size).E(image);
+        com.bumptech.glide.Glide.with(context).load(Uri.fromFile(new File(entry.path))).override(size, size).into(image);
         return cell;
     }
 }

@@ -178,7 +178,7 @@ public abstract class ColumnSettingsActivity extends Activity {
             refreshLayout();
         });
         container.addView(view, new LinearLayout.LayoutParams(size, size));
-        com.bumptech.glide.b_2.d(this).load(Uri.fromFile(new File(block.path))).l(size, size).E(view);
+        com.bumptech.glide.Glide.with(this).load(Uri.fromFile(new File(block.path))).override(size, size).into(view);
         block.view = view;
         block.attached = true;
         if (adapter != null) {

@@ -11,10 +11,10 @@ import android.widget.RelativeLayout;
 
 import androidx.activity.j_2;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.p0_2;
 import com.main.GalleryActivity;
 
@@ -147,12 +147,12 @@ public final class ViewUpdateTask implements Runnable
                     activity.mainImage.setScaleType(ImageView.ScaleType.MATRIX);
 
                     // load image
-                    m_2 requestManager = b_2.d(activity.getApplicationContext());
-                    l_2 request = new l_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l).I(decodedBitmap);
-                    ((l_2) ((l_2) ((l_2) ((l_2) request.A((a4.h_2) new a4.h_2().f(l3.l_2.a)).n(h_2.HIGH))
-                            .f(l3.l_2.a)).t()).l(newWidth, newHeight))
-                            .G(new EditorImageListener(activity))
-                            .E(activity.mainImage);
+                    RequestManager requestManager = Glide.with(activity.getApplicationContext());
+                    RequestBuilder request = new RequestBuilder<>(requestManager.k, requestManager, Drawable.class, requestManager.l).load(decodedBitmap);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.apply((a4.h_2) new a4.h_2().f(l3.l_2.a)).priority(Priority.HIGH))
+                            .f(l3.l_2.a)).t()).override(newWidth, newHeight))
+                            .listener(new EditorImageListener(activity))
+                            .into(activity.mainImage);
 
                 }
                 catch (Exception | OutOfMemoryError e)

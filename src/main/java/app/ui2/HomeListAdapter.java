@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.GalleryItem;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.r00;
@@ -232,7 +232,7 @@ public final class HomeListAdapter extends BaseAdapter {
                     // A null entry in the list falls back to fixed text and a fixed-package store
                     // link.
                     if (appAdItem != null) {
-                        ((l_2) ((l_2) ((l_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).o(appAdItem.icon).m(R.drawable.loading_rectange)).f(l3.l_2.a)).t()).E(imageView);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange)).f(l3.l_2.a)).t()).into(imageView);
                         textView.setText(appAdItem.name);
                         textView2.setText("BEST Choice");
                         button.setOnClickListener(new OptionClickListener(0, this, appAdItem));

@@ -93,10 +93,10 @@ public class AppActivity extends Activity {
             // Throws if apps is null, which getCount prevents by reporting 0 items.
             AppAdItem data = list.get(position);
             RequestBuilder request = (RequestBuilder) Glide
-                    .d(getApplicationContext()).o(data.icon)
-                    .n(Priority.LOW)
-                    .m(R.drawable.loading_rectange);
-            request.K(u3.d_2.b()).E(this.holder.image);
+                    .with(getApplicationContext()).load(data.icon)
+                    .priority(Priority.LOW)
+                    .placeholder(R.drawable.loading_rectange);
+            request.transition(u3.d_2.b()).into(this.holder.image);
             this.holder.title.setText(data.name);
             // Compared with the app package name on this device.
             boolean isInstalled = StoreLauncher.isAppInstalled(AppActivity.this, data.packageName);

@@ -67,7 +67,7 @@ public class Crop_Activity extends Activity {
             finish();
             return;
         }
-        com.bumptech.glide.b_2.d(this).load(uri).G(new CropRotationTarget(this)).E(cropImageView);
+        com.bumptech.glide.Glide.with(this).load(uri).listener(new CropRotationTarget(this)).into(cropImageView);
     }
 
     /** One ratio option: a fixed mode, or with mode null a custom width:height. */

@@ -117,10 +117,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             }
             // Paths in the list are relative and are joined to the folder from p0_2.f.
             String fullPath = p0_2.f(getBaseContext()) + itemPath;
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.d(getApplicationContext())
-                    .o("file://" + fullPath)
-                    .m(R.color.grey);
-            ((RequestBuilder) requestBuilder.b()).E(holder.thumbnail);
+            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getApplicationContext())
+                    .load("file://" + fullPath)
+                    .placeholder(R.color.grey);
+            ((RequestBuilder) requestBuilder.b()).into(holder.thumbnail);
             File file = new File(fullPath);
             Date date = new Date(file.lastModified());
             // English weekday name, then day/month, regardless of device locale.

@@ -87,7 +87,7 @@ public class GalleryActivity2 extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             PhotoView page = convertView instanceof PhotoView ? (PhotoView) convertView : new PhotoView(GalleryActivity2.this);
-            com.bumptech.glide.b_2.d(GalleryActivity2.this).load(Uri.fromFile(new File(folderPath + fileNames.get(position)))).E(page);
+            com.bumptech.glide.Glide.with(GalleryActivity2.this).load(Uri.fromFile(new File(folderPath + fileNames.get(position)))).into(page);
             return page;
         }
     }

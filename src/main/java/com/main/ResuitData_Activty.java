@@ -35,7 +35,7 @@ public class ResuitData_Activty extends Activity {
         fileUri = getIntent().getData();
         ImageView image = findViewById(R.id.imgResult);
         if (fileUri != null) {
-            com.bumptech.glide.b_2.d(this).load(fileUri).E(image);
+            com.bumptech.glide.Glide.with(this).load(fileUri).into(image);
             image.setOnClickListener(new DeleteClickListener(1, this, fileUri));
         }
         TextView status = findViewById(R.id.tvwAdStatus);
