@@ -49,9 +49,9 @@ public class RequestBuilder<T> {
     int height;
     Priority priority = Priority.NORMAL;
     int placeholderId;
-    u4.b_2 transformation;
-    c4.a_2 crossFade;
-    a4.g_2<?> listener;
+    jp.wasabeef.glide.transformations.CropTransformation transformation;
+    com.bumptech.glide.request.transition.DrawableCrossFadeFactory crossFade;
+    com.bumptech.glide.request.RequestListener<?> listener;
 
     public RequestBuilder(Glide glide, RequestManager manager, Class<T> transcodeClass, Context context) {
         this.glide = glide;
@@ -86,8 +86,8 @@ public class RequestBuilder<T> {
         return self();
     }
 
-    /** diskCacheStrategy: nothing is cached on disk here. */
-    public RequestBuilder<T> f(l3.l_2 strategy) {
+    /** Nothing is cached on disk here. */
+    public RequestBuilder<T> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return self();
     }
 
@@ -111,19 +111,19 @@ public class RequestBuilder<T> {
         return self();
     }
 
-    public RequestBuilder<T> transition(u3.d_2 options) {
+    public RequestBuilder<T> transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options) {
         this.crossFade = options.factory;
         return self();
     }
 
-    public RequestBuilder<T> apply(a4.h_2 options) {
+    public RequestBuilder<T> apply(com.bumptech.glide.request.RequestOptions options) {
         if (options.transformation != null) {
             this.transformation = options.transformation;
         }
         return self();
     }
 
-    public RequestBuilder<T> listener(a4.g_2<?> listener) {
+    public RequestBuilder<T> listener(com.bumptech.glide.request.RequestListener<?> listener) {
         this.listener = listener;
         return self();
     }
@@ -133,11 +133,11 @@ public class RequestBuilder<T> {
     }
 
     /** into(target); the second argument (the request itself) is not used. */
-    public void F(b4.c_2<?> target, RequestBuilder<?> request) {
+    public void F(com.bumptech.glide.request.target.CustomTarget<?> target, RequestBuilder<?> request) {
         start(null, target);
     }
 
-    private void start(ImageView view, b4.c_2<?> target) {
+    private void start(ImageView view, com.bumptech.glide.request.target.CustomTarget<?> target) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(() -> start(view, target));
             return;
@@ -171,18 +171,18 @@ public class RequestBuilder<T> {
         final Object model = RequestBuilder.this.model;
         final int width = RequestBuilder.this.width;
         final int height = RequestBuilder.this.height;
-        final u4.b_2 transformation = RequestBuilder.this.transformation;
-        final c4.a_2 crossFade = RequestBuilder.this.crossFade;
-        final a4.g_2<?> listener = RequestBuilder.this.listener;
+        final jp.wasabeef.glide.transformations.CropTransformation transformation = RequestBuilder.this.transformation;
+        final com.bumptech.glide.request.transition.DrawableCrossFadeFactory crossFade = RequestBuilder.this.crossFade;
+        final com.bumptech.glide.request.RequestListener<?> listener = RequestBuilder.this.listener;
         final Object key;
         final ImageView view;
-        final b4.c_2<?> target;
+        final com.bumptech.glide.request.target.CustomTarget<?> target;
         final Drawable placeholder;
         final int boundW;
         final int boundH;
         volatile boolean cancelled;
 
-        Job(Object key, ImageView view, b4.c_2<?> target, Drawable placeholder, int boundW, int boundH) {
+        Job(Object key, ImageView view, com.bumptech.glide.request.target.CustomTarget<?> target, Drawable placeholder, int boundW, int boundH) {
             this.key = key;
             this.view = view;
             this.target = target;
@@ -220,7 +220,7 @@ public class RequestBuilder<T> {
             }
             if (resource == null) {
                 if (listener != null) {
-                    listener.a();
+                    listener.onLoadFailed();
                 }
                 if (target != null) {
                     target.onLoadFailed(null);
@@ -228,7 +228,7 @@ public class RequestBuilder<T> {
                 return;
             }
             if (listener != null) {
-                listener.b(resource);
+                ((com.bumptech.glide.request.RequestListener) listener).onResourceReady(resource);
             }
             if (view != null) {
                 if (resource instanceof Bitmap) {
@@ -244,7 +244,7 @@ public class RequestBuilder<T> {
                 }
             }
             if (target != null) {
-                target.f(resource, null);
+                target.onResourceReady(resource, null);
             }
         }
 

@@ -4,21 +4,21 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
-import target.ImageLoadTarget;
+import com.bumptech.glide.request.RequestListener;
 
 import com.bean.Note_Photo;
 
 /**
- * Only onLoadCleared does any work; it posts to the main looper, so the UI update runs on the main
+ * Only onLoadFailed does any work; it posts to the main looper, so the UI update runs on the main
  * thread from any caller thread.
  */
-public final class BitmapLoadCallback implements ImageLoadTarget<Bitmap> {
+public final class BitmapLoadCallback implements RequestListener<Bitmap> {
     public final RandomPhotoDialog host;
 
     public final Note_Photo photo;
 
     @Override
-    public final void onLoadCleared() {
+    public final void onLoadFailed() {
         (new Handler(Looper.getMainLooper())).post(new DeferredTask(0, this, this.photo));
     }
 

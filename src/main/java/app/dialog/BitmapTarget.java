@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.editor2.ViewUtils;
 
-public final class BitmapTarget extends b4.c_2 {
+public final class BitmapTarget extends com.bumptech.glide.request.target.CustomTarget {
 
     public BitmapTarget(RandomPhotoDialog owner) {
         this.owner = owner;
@@ -15,7 +15,7 @@ public final class BitmapTarget extends b4.c_2 {
      * The favorite and save buttons are enabled only once the loaded bitmap is in place.
      */
     @Override
-    public final void f(Object resource, c4.d_2 transition) {
+    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         owner.secondImage.setImageBitmap(bitmap);
         ViewUtils.setButtonEnabled(owner.favoriteButton, true);
@@ -26,6 +26,6 @@ public final class BitmapTarget extends b4.c_2 {
      * This callback leaves the image and both buttons untouched.
      */
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 }

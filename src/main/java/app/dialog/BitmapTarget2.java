@@ -4,7 +4,7 @@ package app.dialog;
  * Glide-style target that puts the loaded bitmap into the random-photo frame. A failed load
  * changes nothing, so the loading view stays as it was.
  */
-public final class BitmapTarget2 extends app.image.ImageTarget {
+public final class BitmapTarget2 extends com.bumptech.glide.request.target.CustomTarget<Object> {
     public final RandomPhotoDialog owner;
 
     @Override
@@ -12,7 +12,7 @@ public final class BitmapTarget2 extends app.image.ImageTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, c4.d_2 imageTransition) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition imageTransition) {
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) obj;
         RandomPhotoDialog randomPhotoDialog = owner;
         randomPhotoDialog.frameImage.setImageBitmap(bitmap);

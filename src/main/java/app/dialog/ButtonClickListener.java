@@ -63,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if (imageView != null) {
                         String bannerUrl = "https://media.example/images/app_poster2022_banner.jpg";
                         Glide.with(dialog.activity.getApplicationContext()).load(bannerUrl)
-                                .placeholder(R.color.grey).transition(u3.d_2.b()).f(l3.l_2.a).t().b()
+                                .placeholder(R.color.grey).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).t().b()
                                 .into(imageView);
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {

@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
-import app.image.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import app.ui.ViewClickListener;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -137,9 +137,9 @@ public final class ColorPickerDialog extends Dialog {
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
         // Show the loaded bitmap and re-apply the selected color
-        request.F(new ImageTarget() {
+        request.F(new CustomTarget<Object>() {
             @Override
-            public final void onResourceReady(Object resource, c4.d_2 transition) {
+            public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                 Bitmap loaded = (Bitmap) resource;
                 ColorPickerDialog dialog = ColorPickerDialog.this;
                 // Stop the spinner before the real bitmap replaces the placeholder.

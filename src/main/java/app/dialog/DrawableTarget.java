@@ -2,11 +2,11 @@ package app.dialog;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableTarget implements target.ImageLoadTarget<Object> {
+public final class DrawableTarget implements com.bumptech.glide.request.RequestListener<Object> {
     public final PhotoLoadCallback owner;
 
     @Override
-    public final void onLoadCleared() {
+    public final void onLoadFailed() {
     }
 
     /**

@@ -94,7 +94,7 @@ public final class ExitDialog extends Dialog {
         glide.load(ad.icon)
                 .priority(Priority.LOW)
                 .placeholder(R.drawable.ico_gift)
-                .transition(u3.d_2.b())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into(icon1);
 
         if (bannerBg != null) {
@@ -104,7 +104,7 @@ public final class ExitDialog extends Dialog {
             glide.load(bg)
                     .priority(Priority.LOW)
                     .placeholder(R.drawable.bgads)
-                    .transition(u3.d_2.b())
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                     .into(bannerBg);
         }
 

@@ -3,7 +3,7 @@ package app.dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class FrameBitmapTarget extends b4.c_2 {
+public final class FrameBitmapTarget extends com.bumptech.glide.request.target.CustomTarget {
 
     public final StickerDialog2 owner;
 
@@ -16,7 +16,7 @@ public final class FrameBitmapTarget extends b4.c_2 {
      * bitmap; with none set, the bitmap is dropped.
      */
     @Override
-    public final void f(Object obj, c4.d_2 transition) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         StickerDialog2.StickerDialogListener stickerDialogListener = this.owner.listener;
         if (stickerDialogListener != null) {
@@ -25,6 +25,6 @@ public final class FrameBitmapTarget extends b4.c_2 {
     }
 
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 }

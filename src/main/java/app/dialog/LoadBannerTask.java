@@ -55,7 +55,7 @@ public final class LoadBannerTask implements Runnable {
                     // dialog's activity.
                     PhotoDialog.PhotoAdapter photoAdapter = bannerLoadTarget.adapter;
                     ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(photoAdapter.dialog.activity.getApplicationContext())
-                    .load(note_Photo.getUrl()).transition(u3.d_2.c(photoAdapter.imageTransform)).placeholder(R.color.placeholderSialogFramesMain)).priority(com.bumptech.glide.Priority.NORMAL)).c()).into(photoViewHolder.image);
+                    .load(note_Photo.getUrl()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(photoAdapter.imageTransform)).placeholder(R.color.placeholderSialogFramesMain)).priority(com.bumptech.glide.Priority.NORMAL)).c()).into(photoViewHolder.image);
                   break;
               default:
                     BannerTimerTask bannerTimerTask = (BannerTimerTask) obj2;

@@ -65,7 +65,7 @@ public final class LoadFrameTask implements Runnable {
                         // "p.highres/b~original.png" becomes "pb.png".
                         str = photoItem.imageUrl.replace("~original", "").replace(".highres/", "");
                     }
-                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestManager.load(sb.append(str).toString()).transition(u3.d_2.c(stickerAdapter.imageTransform)).placeholder(stickerAdapter.placeholderColor)).priority(com.bumptech.glide.Priority.NORMAL)).c()).into(viewHolder.image);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestManager.load(sb.append(str).toString()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(stickerAdapter.imageTransform)).placeholder(stickerAdapter.placeholderColor)).priority(com.bumptech.glide.Priority.NORMAL)).c()).into(viewHolder.image);
                   break;
           
               default:

@@ -120,7 +120,7 @@ public final class PhotoDialog extends Dialog {
     }
 
     public final class PhotoAdapter extends BaseAdapter {
-        public final c4.a_2 imageTransform = new c4.a_2(300, true);
+        public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory imageTransform = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
         public final PhotoDialog dialog = PhotoDialog.this;
 
         /**
@@ -189,7 +189,7 @@ public final class PhotoDialog extends Dialog {
                 final PhotoViewHolder captured = holder;
                 // Loads through the application context, so the request is tied to the application
                 // lifecycle rather than the activity's.
-                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).transition(u3.d_2.c(imageTransform)).placeholder(color).g().c().listener(new BannerLoadTarget() {
+                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(color).g().c().listener(new BannerLoadTarget() {
                     @Override
                     public final void onLoadFailed() {
                         new Handler(Looper.getMainLooper()).post(new LoadBannerTask(this, photo, captured, 0));
@@ -211,7 +211,7 @@ public final class PhotoDialog extends Dialog {
         }
 
         /** A cell's load listener; on failure LoadBannerTask loads the cell again. */
-        public abstract class BannerLoadTarget implements app.request.ImageLoadTarget {
+        public abstract class BannerLoadTarget implements com.bumptech.glide.request.RequestListener {
             public final PhotoAdapter adapter = PhotoAdapter.this;
         }
     }

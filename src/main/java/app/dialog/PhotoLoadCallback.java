@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.bean.Note_Photo;
 
-public final class PhotoLoadCallback implements a4.g_2<Bitmap> {
+public final class PhotoLoadCallback implements com.bumptech.glide.request.RequestListener<Bitmap> {
 
    public final RandomPhotoDialog owner ;
    
@@ -18,15 +18,15 @@ public final class PhotoLoadCallback implements a4.g_2<Bitmap> {
     }
 
     /**
-     * Posting to the main looper makes the task run on the UI thread, whichever thread calls a().
+     * Posting to the main looper makes the task run on the UI thread, whichever thread calls onLoadFailed().
      */
     @Override
-    public final void a() {
+    public final void onLoadFailed() {
         new Handler(Looper.getMainLooper()).post(new PhotoLoadTask(0, this, this.photo));
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onResourceReady(Bitmap obj) {
         Bitmap bitmap = (Bitmap) obj;
     }
 }

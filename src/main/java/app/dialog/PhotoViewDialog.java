@@ -19,7 +19,7 @@ import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.priledor.pulldown.PullDownLayout;
 
-import target.ImageLoadTarget;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Full-screen dialog that shows one image from a Uri in a zoomable PhotoView.
@@ -58,12 +58,12 @@ public final class PhotoViewDialog extends Dialog {
                 .asDrawable()
                 .load(imageUri)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .transition(u3.d_2.b())
-                .f(l3.l_2.a)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .t()
                 .b();
 
-            builder.listener(new ImageLoadTarget<Drawable>() {
+            builder.listener(new RequestListener<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource) {
                     // The progress bar is hidden only once the drawable arrives.
@@ -71,7 +71,7 @@ public final class PhotoViewDialog extends Dialog {
                 }
 
                 @Override
-                public void onLoadCleared() {
+                public void onLoadFailed() {
                 }
             }).into(photoView);
         }

@@ -23,7 +23,7 @@ import com.view.LoadingIMG;
 import com.bean.PhotoItem;
 
 import app.editor2.ViewUtils;
-import app.image.ImageLoadTarget;
+import com.bumptech.glide.request.RequestListener;
 
 import java.util.List;
 import java.util.Random;
@@ -156,17 +156,17 @@ public final class RandomDialog extends Dialog {
         } else {
             ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                     .load(item.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
-                    .transition(u3.d_2.b()).listener(new ImageLoadTarget<Drawable>() {
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
 
                 @Override
-                public final void onLoaded(Object resource) {
+                public final void onResourceReady(Drawable resource) {
                     p0_2.o(imageView, 0);
                     p0_2.o(loadingView, 8);
                     ViewUtils.setButtonEnabled(saveButton, true);
                 }
 
                 @Override
-                public final void onFailed() {
+                public final void onLoadFailed() {
                     p0_2.o(loadingView, android.view.View.GONE);
                 }
             }).into(imageView);

@@ -106,7 +106,7 @@ public final class RewardDialog extends Dialog {
         /**
          * One cache per adapter, shared by every cell's load.
          */
-        private final c4.a_2 cache = new c4.a_2(300, true);
+        private final com.bumptech.glide.request.transition.DrawableCrossFadeFactory cache = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             RewardViewHolder holder;
@@ -139,7 +139,7 @@ public final class RewardDialog extends Dialog {
             }
             requestBuilder
                     .c()
-                    .transition(u3.d_2.c(cache))
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(cache))
                     .into(holder.image);
             return convertView;
         }

@@ -157,10 +157,10 @@ public final class RewardDialog2 extends Dialog {
         /**
          * A single 300 ms transition is shared by every tile.
          */
-        public final c4.a_2 transition;
+        public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory transition;
 
         RewardAdapter() {
-            transition = new c4.a_2(300, true);
+            transition = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class RewardDialog2 extends Dialog {
             holder.image.setBackgroundColor(Color.parseColor(colorHex));
             PhotoItem item = (PhotoItem) items.get(position);
             com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(item.getPath()).placeholder(R.drawable.loading_rectange)
-                    .transition(u3.d_2.c(transition));
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(transition));
             request.into(holder.image);
             return view;
         }

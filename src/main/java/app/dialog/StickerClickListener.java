@@ -16,7 +16,7 @@ public final class StickerClickListener implements android.widget.AdapterView.On
             stickerDialogListener.onMenuRequested();
         }
         com.bumptech.glide.RequestBuilder lVar = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(com.bumptech.glide.Priority.HIGH);
-        com.bumptech.glide.RequestBuilder lVar2 = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) lVar.t()).f(l3.l_2.a);
+        com.bumptech.glide.RequestBuilder lVar2 = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) lVar.t()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
     }
 

@@ -141,7 +141,7 @@ public final class StickerDialog extends Dialog {
     public final class StickerAdapter extends BaseAdapter {
         public int itemSize;
         public int selectedIndex = -1;
-        public final c4.a_2 imageTransform = new c4.a_2(300, true);
+        public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory imageTransform = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
         public final StickerDialog dialog = StickerDialog.this;
         public int placeholderColor = com.atsdev.sketchphotoeditor.R.color.placeholderSialogFramesMain;
 
@@ -243,7 +243,7 @@ public final class StickerDialog extends Dialog {
             com.bean.PhotoItem sticker = (com.bean.PhotoItem) stickers.get(position);
             final int stickerType = sticker.type;
             final ViewHolder captured = holder;
-            final app.request.ImageLoadTarget imageTarget = new FrameLoadTarget() {
+            final com.bumptech.glide.request.RequestListener imageTarget = new FrameLoadTarget() {
                 @Override
                 public final void onLoadFailed() {
                     new Handler(Looper.getMainLooper()).post(new LoadFrameTask(this, sticker, captured, 0));
@@ -258,15 +258,15 @@ public final class StickerDialog extends Dialog {
             // target attached.
             switch (stickerType) {
                 case 1:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.resId).transition(u3.d_2.c(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.resId).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 4:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.altResId).transition(u3.d_2.c(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.altResId).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
                     break;
                 case 5:
                     break;
                 default:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).transition(u3.d_2.c(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().listener(imageTarget).into(holder.image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().listener(imageTarget).into(holder.image);
             }
             return convertView;
         }
@@ -281,7 +281,7 @@ public final class StickerDialog extends Dialog {
         }
 
         /** A cell's load listener; on failure LoadFrameTask loads the cell again. */
-        public abstract class FrameLoadTarget implements app.request.ImageLoadTarget {
+        public abstract class FrameLoadTarget implements com.bumptech.glide.request.RequestListener {
             public final StickerAdapter adapter = StickerAdapter.this;
         }
     }

@@ -235,7 +235,7 @@ public final class StickerDialog2 extends Dialog {
             Uri uri = Uri.parse("file://" + sticker.getPath());
             ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) new com.bumptech.glide.RequestBuilder<>(requestManager.k,
                     requestManager, Drawable.class, requestManager.l).load(uri).placeholder(R.drawable.progress_animation))
-                    .transition(u3.d_2.b()).g()).c()).into(holder.image);
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).g()).c()).into(holder.image);
 
             // Visibility is set on every bind because a recycled row may still carry the last
             // edit-mode state.

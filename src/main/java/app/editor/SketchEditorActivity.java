@@ -102,9 +102,9 @@ public class SketchEditorActivity extends GalleryActivity3 {
             // Slashes are stripped from the title so it forms a single path segment.
             final com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-            request.F(new b4.c_2() {
+            request.F(new com.bumptech.glide.request.target.CustomTarget() {
                 @Override
-                public void f(Object object, c4.d_2 transit) {
+                public void onResourceReady(Object object, com.bumptech.glide.request.transition.Transition transit) {
 
                     Bitmap bitmap = (Bitmap) object;
                     GalleryAdapter toolAdapter1 = toolAdapter;
@@ -136,7 +136,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
                 }
 
                 @Override
-                public void i(Drawable drawable) {
+                public void onLoadCleared(Drawable drawable) {
 
                 }
 

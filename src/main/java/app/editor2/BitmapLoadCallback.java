@@ -9,7 +9,7 @@ import com.atsdev.sketchphotoeditor.R;
  * Glide request listener for loading a bitmap. When load fails, shows a toast;
  * when resource is ready, the result callback in {@link BitmapResultTarget} is used instead.
  */
-public final class BitmapLoadCallback implements a4.g_2<Bitmap> {
+public final class BitmapLoadCallback implements com.bumptech.glide.request.RequestListener<Bitmap> {
 
     public final Activity activity;
 
@@ -18,7 +18,7 @@ public final class BitmapLoadCallback implements a4.g_2<Bitmap> {
     }
 
     @Override
-    public final void b(Object resource) {
+    public final void onResourceReady(Bitmap resource) {
         // Result is handled by BitmapResultTarget
     }
 
@@ -27,7 +27,7 @@ public final class BitmapLoadCallback implements a4.g_2<Bitmap> {
      * BitmapResultTarget receives the bitmap.
      */
     @Override
-    public final void a() {
+    public final void onLoadFailed() {
         androidx.activity.j_2.u(1, 3, activity, activity.getString(R.string.getphotofail));
     }
 }

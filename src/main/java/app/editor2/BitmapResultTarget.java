@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Glide target that shows a {@link BorderDialog} when a bitmap is ready.
  */
-public final class BitmapResultTarget extends b4.c_2 {
+public final class BitmapResultTarget extends com.bumptech.glide.request.target.CustomTarget {
 
     public final Activity activity;
     public final ImagePickResultHandler.BitmapCallback callback;
@@ -27,7 +27,7 @@ public final class BitmapResultTarget extends b4.c_2 {
      * null callback throws here before any dialog is shown.
      */
     @Override
-    public final void f(Object resource, c4.d_2 transition) {
+    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         Objects.requireNonNull(callback);
         BorderDialog dialog = new BorderDialog(activity, bitmap, new MultiCallback(4, callback));
@@ -35,7 +35,7 @@ public final class BitmapResultTarget extends b4.c_2 {
     }
 
     @Override
-    public final void i(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
         // Nothing to do
     }
 }

@@ -70,7 +70,7 @@ public final class ImagePickResultHandler {
                         .priority(com.bumptech.glide.Priority.HIGH)
                         .t()
                         .override(startup.ScreenMetrics.widthPixels, startup.ScreenMetrics.widthPixels)
-                        .f(l3.l_2.a)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                         .listener(new BitmapLoadCallback(activity));
                 request.F(new BitmapResultTarget(activity, callback), request);
             } else {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.ads.p0_2;
 
-public final class BitmapLoadListener implements a4.g_2<Bitmap> {
+public final class BitmapLoadListener implements com.bumptech.glide.request.RequestListener<Bitmap> {
     public final EditorActivity.PhotoLoader owner;
 
     public BitmapLoadListener(EditorActivity.PhotoLoader photoRequest) {
@@ -16,14 +16,14 @@ public final class BitmapLoadListener implements a4.g_2<Bitmap> {
      * it leaves loadingDialog alone.
      */
     @Override
-    public void a() {
+    public void onLoadFailed() {
         EditorActivity.PhotoLoader owner = this.owner;
         androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
         p0_2.o(owner.editor.progressView, 8);
     }
 
     @Override
-    public void b(Object obj) {
+    public void onResourceReady(Bitmap obj) {
         Bitmap bitmap = (Bitmap) obj;
     }
 }

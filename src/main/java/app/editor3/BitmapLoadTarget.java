@@ -9,7 +9,7 @@ import app.editor.PostedAction;
 /**
  * Receives the decoded source bitmap for the gallery preview.
  */
-public final class BitmapLoadTarget extends b4.c_2
+public final class BitmapLoadTarget extends com.bumptech.glide.request.target.CustomTarget
 {
     public final GalleryActivity3.Listener holder;
     public final GalleryActivity3 owner;
@@ -24,12 +24,12 @@ public final class BitmapLoadTarget extends b4.c_2
      * i ignores its drawable.
      */
     @Override
-    public final void i(Drawable drawable)
+    public final void onLoadCleared(Drawable drawable)
     {
     }
 
     @Override
-    public final void f(Object resource, c4.d_2 imageTransition)
+    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition imageTransition)
     {
         Bitmap bitmap = (Bitmap) resource;
         GalleryActivity3 gallery = this.owner;

@@ -3,7 +3,7 @@ package app.editor3;
 import android.graphics.Bitmap;
 
 /**
- * Bitmap-typed subclass of b4.c_2 that adds no behaviour of its own.
+ * Bitmap-typed subclass of com.bumptech.glide.request.target.CustomTarget that adds no behaviour of its own.
  */
-public final class BitmapTarget extends b4.c_2<Bitmap> {
+public final class BitmapTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
 }

@@ -6,7 +6,7 @@ import com.atsdev.sketchphotoeditor.R;
 import com.isseiaoki.simplecropview.CropImageView;
 import com.main.Crop_Activity;
 
-public final class CropRotationTarget implements a4.g_2<Drawable> {
+public final class CropRotationTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final Crop_Activity activity;
 
     public CropRotationTarget(Crop_Activity cropActivity) {
@@ -14,11 +14,11 @@ public final class CropRotationTarget implements a4.g_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadFailed() {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onResourceReady(Drawable o) {
         Drawable resource = (Drawable) o;
         Crop_Activity cropActivity = this.activity;
         com.google.android.gms.internal.ads.p0_2.m(cropActivity, R.id.progressBar, 8);

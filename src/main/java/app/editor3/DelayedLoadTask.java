@@ -29,6 +29,6 @@ public final class DelayedLoadTask implements Runnable {
         int i2 = this.width;
         // The transformation takes the width and height given at construction plus the gallery's
         // transformType.
-        request.apply(a4.h_2.z(new u4.b_2(i2, this.height, i))).listener(new DialogDismissTarget(galleryLoadTarget)).into(gallery.previewImage);
+        request.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.CropTransformation(i2, this.height, i))).listener(new DialogDismissTarget(galleryLoadTarget)).into(gallery.previewImage);
     }
 }

@@ -8,13 +8,13 @@ import com.atsdev.sketchphotoeditor.R;
 
 /**
  * Callback that closes the gallery's loading dialog and passes progressView with 8 to p0_2.o from
- * both b and a; only a also reports the getphotofail string.
+ * both onResourceReady and onLoadFailed; only onLoadFailed also reports the getphotofail string.
  */
-public final class DialogDismissTarget implements a4.g_2<Drawable> {
+public final class DialogDismissTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final GalleryActivity3.GalleryLoadTarget owner;
 
     @Override
-    public final void b(Object o) {
+    public final void onResourceReady(Drawable o) {
         Drawable drawable = (Drawable) o;
         final GalleryActivity3 gallery = this.owner.gallery;
         final Dialog dialog = gallery.progressDialog;
@@ -31,10 +31,10 @@ public final class DialogDismissTarget implements a4.g_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadFailed() {
         Context baseContext = this.owner.gallery.getBaseContext();
         final GalleryActivity3 gallery = this.owner.gallery;
-        // a passes the getphotofail string to j_2.u before it tears down the loading UI.
+        // onLoadFailed passes the getphotofail string to j_2.u before it tears down the loading UI.
         androidx.activity.j_2.u(0, 3, baseContext, gallery.getString(R.string.getphotofail));
         final Dialog dialog = gallery.progressDialog;
         if (dialog != null && dialog.isShowing()) {

@@ -286,16 +286,16 @@ public class EditorActivity extends Activity {
         int size = Math.min(screenWidth, 1440);
         com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap().load(uri)
                 .override(size, size);
-        request.F(new b4.c_2() {
+        request.F(new com.bumptech.glide.request.target.CustomTarget() {
             @Override
-            public void f(Object resource, c4.d_2 transition) {
+            public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                 new app.promo.ViewUpdateTask(app.promo.ViewUpdateTask.MAIN_IMAGE_UPDATE,
                         new EditorBitmapTarget(EditorActivity.this), new Bitmap[]{(Bitmap) resource}).run();
                 setLoading(false);
             }
 
             @Override
-            public void i(Drawable drawable) {
+            public void onLoadCleared(Drawable drawable) {
                 setLoading(false);
                 j_2.u(0, 3, getBaseContext(), getString(R.string.getphotofail));
             }
@@ -413,15 +413,15 @@ public class EditorActivity extends Activity {
             return;
         }
         overlayView.setAlpha(overlayMode == 1 ? 0.3f : overlayMode == 2 ? 0.6f : 1f);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(selectedOverlay.getPath()).listener(new a4.g_2<Object>() {
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(selectedOverlay.getPath()).listener(new com.bumptech.glide.request.RequestListener<Object>() {
             // The picked cell of the pack picker trades its spinner for a check once this is done.
             @Override
-            public void a() {
-                b(null);
+            public void onLoadFailed() {
+                onResourceReady(null);
             }
 
             @Override
-            public void b(Object resource) {
+            public void onResourceReady(Object resource) {
                 if (stickerDialog != null) {
                     stickerDialog.setLoading(false);
                 }

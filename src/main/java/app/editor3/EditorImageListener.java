@@ -2,10 +2,10 @@ package app.editor3;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.ImageLoadTarget;
+import com.bumptech.glide.request.RequestListener;
 
 @SuppressWarnings("NullableProblems")
-public final class EditorImageListener implements ImageLoadTarget<Drawable> {
+public final class EditorImageListener implements RequestListener<Drawable> {
     public final EditorActivity activity;
     public final boolean refreshOnLoad;
 

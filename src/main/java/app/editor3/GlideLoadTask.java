@@ -23,7 +23,7 @@ public final class GlideLoadTask implements Runnable {
                 .load(this.owner.editor.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH);
         int i = this.owner.editor.transformType;
         // transformType is read when the task runs, not when it is built.
-        request.apply(a4.h_2.z(new u4.b_2(this.width, this.height, i))).listener(new LoadFailureListener(this.owner)).into(this.owner.editor.previewImage);
+        request.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.CropTransformation(this.width, this.height, i))).listener(new LoadFailureListener(this.owner)).into(this.owner.editor.previewImage);
     }
 
 }

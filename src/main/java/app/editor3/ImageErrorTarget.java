@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.p0_2;
 
-public final class ImageErrorTarget extends b4.c_2 {
+public final class ImageErrorTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final EditorActivity.PhotoLoader owner;
 
     public ImageErrorTarget(EditorActivity.PhotoLoader photoRequest) {
@@ -14,7 +14,7 @@ public final class ImageErrorTarget extends b4.c_2 {
     }
 
     @Override
-    public void f(Object obj, c4.d_2 transition) {
+    public void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         EditorActivity.PhotoLoader owner = this.owner;
         owner.editor.showBitmap(bitmap);
@@ -25,7 +25,7 @@ public final class ImageErrorTarget extends b4.c_2 {
      * loadingView receives 8 here as in f(), so it gets the same value whichever callback runs.
      */
     @Override
-    public void i(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
         p0_2.o(owner.editor.progressView, 8);
     }
 }

@@ -3,10 +3,10 @@ package app.editor3;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.request.ImageLoadTarget;
+import com.bumptech.glide.request.RequestListener;
 
 @SuppressWarnings("NullableProblems")
-public final class ImageLoadListener implements ImageLoadTarget<Drawable> {
+public final class ImageLoadListener implements RequestListener<Drawable> {
     public final EditorActivity activity;
     public final ImageView imageView;
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.dialog.UiActionRunnable;
 
-public final class ImageLoadListener2 implements a4.g_2<Drawable> {
+public final class ImageLoadListener2 implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final EditorActivity host;
     public final boolean shouldRefresh;
 
@@ -14,11 +14,11 @@ public final class ImageLoadListener2 implements a4.g_2<Drawable> {
     }
 
     @Override
-    public void a() {
+    public void onLoadFailed() {
     }
 
     @Override
-    public void b(Object obj) {
+    public void onResourceReady(Drawable obj) {
         Drawable drawable = (Drawable) obj;
         if (shouldRefresh) {
             host.onImageReady();

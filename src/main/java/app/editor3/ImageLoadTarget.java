@@ -11,7 +11,7 @@ import com.bean.PhotoItem;
  * First load callback for a gallery image.
  */
 public final class ImageLoadTarget
-    implements a4.g_2<Drawable>
+    implements com.bumptech.glide.request.RequestListener<Drawable>
 {
     public final ImageView imageView;
     public final PhotoItem item;
@@ -27,11 +27,11 @@ public final class ImageLoadTarget
     }
 
     /**
-     * a posts ImageLoadRunnable on the main looper. That runnable starts another request for the
+     * onLoadFailed posts ImageLoadRunnable on the main looper. That runnable starts another request for the
      * same URL with ThumbnailLoadTarget as its callback, and position becomes that request's size.
      */
     @Override
-    public final void a()
+    public final void onLoadFailed()
     {
         int i = position;
         ImageView imageview = imageView;
@@ -40,10 +40,10 @@ public final class ImageLoadTarget
     }
 
     @Override
-    public final void b(Object o)
+    public final void onResourceReady(Drawable o)
     {
         Drawable drawable = (Drawable) o;
-        // b reveals the view as a layer, with animation.
+        // onResourceReady reveals the view as a layer, with animation.
         if (imageView != null)
         {
             imageView.post(new ImageRevealRunnable(owner, imageView, true));

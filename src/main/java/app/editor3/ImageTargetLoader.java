@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.p0_2;
 
-public final class ImageTargetLoader extends b4.c_2 {
+public final class ImageTargetLoader extends com.bumptech.glide.request.target.CustomTarget {
     public final EditorActivity.PhotoLoader owner;
 
     public ImageTargetLoader(EditorActivity.PhotoLoader photoLoader) {
@@ -17,13 +17,13 @@ public final class ImageTargetLoader extends b4.c_2 {
      * obj is cast to Bitmap, so the request feeding this target must deliver bitmaps.
      */
     @Override
-    public void f(Object obj, c4.d_2 transition) {
+    public void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         owner.editor.showBitmap(bitmap);
         p0_2.o(owner.editor.progressView, 8);
     }
 
     @Override
-    public void i(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

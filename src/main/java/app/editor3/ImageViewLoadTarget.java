@@ -8,7 +8,7 @@ import com.atsdev.sketchphotoeditor.R;
 /**
  * Load callback for one layer image in the gallery.
  */
-public final class ImageViewLoadTarget implements a4.g_2<Drawable> {
+public final class ImageViewLoadTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final ImageView imageView;
     public final GalleryActivity3 owner;
 
@@ -18,21 +18,21 @@ public final class ImageViewLoadTarget implements a4.g_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadFailed() {
         GalleryActivity3 galleryActivity3 = this.owner;
         androidx.activity.j_2.u(0, 3, galleryActivity3.getBaseContext(), galleryActivity3.getString(R.string.getphotofail));
-        // a removes this view from layerContainer, so no empty layer is left behind. It also
+        // onLoadFailed removes this view from layerContainer, so no empty layer is left behind. It also
         // reports getphotofail.
         galleryActivity3.layerContainer.removeView(this.imageView);
         com.google.android.gms.internal.ads.p0_2.o(galleryActivity3.progressView, 8);
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onResourceReady(Drawable o) {
         Drawable drawable = (Drawable) o;
         GalleryActivity3 galleryActivity3 = this.owner;
         ImageView imageView = this.imageView;
-        // b posts the reveal through the view, so layer setup runs on the UI thread. The drawable
+        // onResourceReady posts the reveal through the view, so layer setup runs on the UI thread. The drawable
         // is not used.
         if (imageView != null) {
             imageView.post(new ImageRevealRunnable(galleryActivity3, imageView, true));

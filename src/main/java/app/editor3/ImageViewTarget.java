@@ -11,7 +11,7 @@ import com.bean.PhotoItem;
  * Load callback for one editor layer image.
  */
 public final class ImageViewTarget
-    implements a4.g_2<Drawable>
+    implements com.bumptech.glide.request.RequestListener<Drawable>
 {
     public final ImageView imageView;
     public final PhotoItem item;
@@ -25,20 +25,20 @@ public final class ImageViewTarget
     }
 
     /**
-     * a reposts ServerLoadTask for the same item and view onto the main looper, so that work runs
-     * on the UI thread whichever thread calls a.
+     * onLoadFailed reposts ServerLoadTask for the same item and view onto the main looper, so
+     * that work runs on the UI thread whichever thread calls it.
      */
     @Override
-    public final void a()
+    public final void onLoadFailed()
     {
         (new Handler(Looper.getMainLooper())).post(new ServerLoadTask(this, item, imageView));
     }
 
     @Override
-    public final void b(Object o)
+    public final void onResourceReady(Drawable o)
     {
         Drawable drawable = (Drawable) o;
-        // b posts ImageShowTask only when a view exists. The drawable itself is not used.
+        // onResourceReady posts ImageShowTask only when a view exists. The drawable itself is not used.
         if (imageView != null)
         {
             imageView.post(new ImageShowTask(editor, imageView, true));

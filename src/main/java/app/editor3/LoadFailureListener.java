@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.p0_2;
 
-public final class LoadFailureListener implements a4.g_2<Drawable> {
+public final class LoadFailureListener implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final EditorActivity.ImageLoadTarget owner;
 
     public LoadFailureListener(EditorActivity.ImageLoadTarget imageLoadTarget) {
@@ -13,7 +13,7 @@ public final class LoadFailureListener implements a4.g_2<Drawable> {
     }
 
     @Override
-    public void b(Object obj) {
+    public void onResourceReady(Drawable obj) {
         // Both callbacks close loadingDialog only when it exists and is showing. A dialog that was
         // never created or is already closed is skipped.
         Drawable drawable = (Drawable) obj;
@@ -26,10 +26,10 @@ public final class LoadFailureListener implements a4.g_2<Drawable> {
     }
 
     @Override
-    public void a() {
+    public void onLoadFailed() {
         EditorActivity.ImageLoadTarget owner = this.owner;
         // This callback alone passes the getphotofail string to j_2.u. The dialog and loadingView
-        // handling matches b().
+        // handling matches onResourceReady().
         androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
         EditorActivity editorActivity = owner.editor;
         Dialog dialog = editorActivity.progressDialog;

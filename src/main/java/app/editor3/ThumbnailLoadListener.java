@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.request.ImageLoadTarget;
+import com.bumptech.glide.request.RequestListener;
 
 @SuppressWarnings("NullableProblems")
-public final class ThumbnailLoadListener implements ImageLoadTarget<Drawable> {
+public final class ThumbnailLoadListener implements RequestListener<Drawable> {
     public final ImageViewTarget owner;
     public final ImageView imageView;
 

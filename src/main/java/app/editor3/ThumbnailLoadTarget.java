@@ -10,7 +10,7 @@ import com.atsdev.sketchphotoeditor.R;
  * Callback for the request started by ImageLoadRunnable. It reaches the gallery through
  * target.owner.
  */
-public final class ThumbnailLoadTarget implements a4.g_2<Drawable> {
+public final class ThumbnailLoadTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final ImageView imageView;
     public final ImageLoadTarget target;
 
@@ -20,22 +20,22 @@ public final class ThumbnailLoadTarget implements a4.g_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadFailed() {
         Context baseContext = this.target.owner.getBaseContext();
         GalleryActivity3 galleryActivity3 = this.target.owner;
         androidx.activity.j_2.u(0, 3, baseContext, galleryActivity3.getString(R.string.getphotofail));
-        // a removes this view from layerContainer, so no empty layer remains. It also reports
+        // onLoadFailed removes this view from layerContainer, so no empty layer remains. It also reports
         // getphotofail.
         galleryActivity3.layerContainer.removeView(this.imageView);
         com.google.android.gms.internal.ads.p0_2.o(galleryActivity3.progressView, 8);
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onResourceReady(Drawable o) {
         Drawable drawable = (Drawable) o;
         GalleryActivity3 gallery = this.target.owner;
         ImageView imageView = this.imageView;
-        // b posts the reveal through the view, so layer setup runs on the UI thread.
+        // onResourceReady posts the reveal through the view, so layer setup runs on the UI thread.
         if (imageView != null) {
             imageView.post(new ImageRevealRunnable(gallery, imageView, true));
         }

@@ -149,8 +149,8 @@ public final class ViewUpdateTask implements Runnable
                     // load image
                     RequestManager requestManager = Glide.with(activity.getApplicationContext());
                     RequestBuilder request = new RequestBuilder<>(requestManager.k, requestManager, Drawable.class, requestManager.l).load(decodedBitmap);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.apply((a4.h_2) new a4.h_2().f(l3.l_2.a)).priority(Priority.HIGH))
-                            .f(l3.l_2.a)).t()).override(newWidth, newHeight))
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH))
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).t()).override(newWidth, newHeight))
                             .listener(new EditorImageListener(activity))
                             .into(activity.mainImage);
 

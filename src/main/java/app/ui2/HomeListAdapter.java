@@ -232,7 +232,7 @@ public final class HomeListAdapter extends BaseAdapter {
                     // A null entry in the list falls back to fixed text and a fixed-package store
                     // link.
                     if (appAdItem != null) {
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange)).f(l3.l_2.a)).t()).into(imageView);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).t()).into(imageView);
                         textView.setText(appAdItem.name);
                         textView2.setText("BEST Choice");
                         button.setOnClickListener(new OptionClickListener(0, this, appAdItem));

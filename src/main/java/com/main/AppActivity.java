@@ -96,7 +96,7 @@ public class AppActivity extends Activity {
                     .with(getApplicationContext()).load(data.icon)
                     .priority(Priority.LOW)
                     .placeholder(R.drawable.loading_rectange);
-            request.transition(u3.d_2.b()).into(this.holder.image);
+            request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(this.holder.image);
             this.holder.title.setText(data.name);
             // Compared with the app package name on this device.
             boolean isInstalled = StoreLauncher.isAppInstalled(AppActivity.this, data.packageName);

@@ -1,10 +1,10 @@
 // Stand-in for Glide's RequestListener: told on the main thread before the view or target is filled.
-package a4;
+package com.bumptech.glide.request;
 
-public interface g_2<R> {
+public interface RequestListener<R> {
     /** The load failed. */
-    void a();
+    void onLoadFailed();
 
     /** The load succeeded with this resource (a Bitmap or a Drawable). */
-    void b(Object resource);
+    void onResourceReady(R resource);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Glide transformations library's CropTransformation(width, height, cropType).
-package u4;
+package jp.wasabeef.glide.transformations;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,12 +10,12 @@ import android.graphics.RectF;
  * Scales the bitmap to cover width x height and crops the rest: type 1 keeps the top, 3 the
  * bottom, any other the centre. A width or height of 0 or less takes the source's.
  */
-public class b_2 {
+public class CropTransformation {
     public final int width;
     public final int height;
     public final int cropType;
 
-    public b_2(int width, int height, int cropType) {
+    public CropTransformation(int width, int height, int cropType) {
         this.width = width;
         this.height = height;
         this.cropType = cropType;

@@ -1,11 +1,11 @@
 // Stand-in for Glide's DrawableCrossFadeFactory: a cross-fade of the given length in milliseconds.
-package c4;
+package com.bumptech.glide.request.transition;
 
-public class a_2 {
+public class DrawableCrossFadeFactory {
     public final int duration;
     public final boolean crossFade;
 
-    public a_2(int duration, boolean crossFade) {
+    public DrawableCrossFadeFactory(int duration, boolean crossFade) {
         this.duration = duration;
         this.crossFade = crossFade;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Transition, handed to targets (always null here).
-package c4;
+package com.bumptech.glide.request.transition;
 
-public interface d_2 {
+public interface Transition {
 }
