@@ -29,6 +29,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.atomic.AtomicLong;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import jp.wasabeef.glide.transformations.CropTransformation;
 
 /**
  * The model may be an http(s) URL, a "file://" or plain path, a "file:///android_asset/" path, a
@@ -49,9 +56,9 @@ public class RequestBuilder<T> {
     int height;
     Priority priority = Priority.NORMAL;
     int placeholderId;
-    jp.wasabeef.glide.transformations.CropTransformation transformation;
-    com.bumptech.glide.request.transition.DrawableCrossFadeFactory crossFade;
-    com.bumptech.glide.request.RequestListener<?> listener;
+    CropTransformation transformation;
+    DrawableCrossFadeFactory crossFade;
+    RequestListener<?> listener;
 
     public RequestBuilder(Glide glide, RequestManager manager, Class<T> transcodeClass, Context context) {
         this.glide = glide;
@@ -87,7 +94,7 @@ public class RequestBuilder<T> {
     }
 
     /** Nothing is cached on disk here. */
-    public RequestBuilder<T> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    public RequestBuilder<T> diskCacheStrategy(DiskCacheStrategy strategy) {
         return self();
     }
 
@@ -111,19 +118,19 @@ public class RequestBuilder<T> {
         return self();
     }
 
-    public RequestBuilder<T> transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options) {
+    public RequestBuilder<T> transition(DrawableTransitionOptions options) {
         this.crossFade = options.factory;
         return self();
     }
 
-    public RequestBuilder<T> apply(com.bumptech.glide.request.RequestOptions options) {
+    public RequestBuilder<T> apply(RequestOptions options) {
         if (options.transformation != null) {
             this.transformation = options.transformation;
         }
         return self();
     }
 
-    public RequestBuilder<T> listener(com.bumptech.glide.request.RequestListener<?> listener) {
+    public RequestBuilder<T> listener(RequestListener<?> listener) {
         this.listener = listener;
         return self();
     }
@@ -133,11 +140,11 @@ public class RequestBuilder<T> {
     }
 
     /** into(target); the second argument (the request itself) is not used. */
-    public void F(com.bumptech.glide.request.target.CustomTarget<?> target, RequestBuilder<?> request) {
+    public void F(CustomTarget<?> target, RequestBuilder<?> request) {
         start(null, target);
     }
 
-    private void start(ImageView view, com.bumptech.glide.request.target.CustomTarget<?> target) {
+    private void start(ImageView view, CustomTarget<?> target) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(() -> start(view, target));
             return;
@@ -171,18 +178,18 @@ public class RequestBuilder<T> {
         final Object model = RequestBuilder.this.model;
         final int width = RequestBuilder.this.width;
         final int height = RequestBuilder.this.height;
-        final jp.wasabeef.glide.transformations.CropTransformation transformation = RequestBuilder.this.transformation;
-        final com.bumptech.glide.request.transition.DrawableCrossFadeFactory crossFade = RequestBuilder.this.crossFade;
-        final com.bumptech.glide.request.RequestListener<?> listener = RequestBuilder.this.listener;
+        final CropTransformation transformation = RequestBuilder.this.transformation;
+        final DrawableCrossFadeFactory crossFade = RequestBuilder.this.crossFade;
+        final RequestListener<?> listener = RequestBuilder.this.listener;
         final Object key;
         final ImageView view;
-        final com.bumptech.glide.request.target.CustomTarget<?> target;
+        final CustomTarget<?> target;
         final Drawable placeholder;
         final int boundW;
         final int boundH;
         volatile boolean cancelled;
 
-        Job(Object key, ImageView view, com.bumptech.glide.request.target.CustomTarget<?> target, Drawable placeholder, int boundW, int boundH) {
+        Job(Object key, ImageView view, CustomTarget<?> target, Drawable placeholder, int boundW, int boundH) {
             this.key = key;
             this.view = view;
             this.target = target;
@@ -228,7 +235,7 @@ public class RequestBuilder<T> {
                 return;
             }
             if (listener != null) {
-                ((com.bumptech.glide.request.RequestListener) listener).onResourceReady(resource);
+                ((RequestListener) listener).onResourceReady(resource);
             }
             if (view != null) {
                 if (resource instanceof Bitmap) {

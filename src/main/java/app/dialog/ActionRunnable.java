@@ -4,6 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import com.bean.Note_Photo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 
 import app.editor3.BitmapLoadListener;
 import app.editor3.EditorActivity;
@@ -42,8 +45,8 @@ public final class ActionRunnable implements Runnable {
                 Log.e("AAA", "Load sever 2 : " + photo.getImageUrl());
                 // Loads getImageUrl(), and the result goes to the loader's listener and error
                 // target.
-                com.bumptech.glide.RequestBuilder request = ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(loader.editor.getApplicationContext())
-                        .asBitmap().load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH))
+                RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(loader.editor.getApplicationContext())
+                        .asBitmap().load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
                         .listener(new BitmapLoadListener(loader));
                 request.F(new ImageErrorTarget(loader), request);
                 break;

@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import app.editor2.ViewUtils;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class BitmapTarget extends com.bumptech.glide.request.target.CustomTarget {
+public final class BitmapTarget extends CustomTarget {
 
     public BitmapTarget(RandomPhotoDialog owner) {
         this.owner = owner;
@@ -15,7 +17,7 @@ public final class BitmapTarget extends com.bumptech.glide.request.target.Custom
      * The favorite and save buttons are enabled only once the loaded bitmap is in place.
      */
     @Override
-    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         owner.secondImage.setImageBitmap(bitmap);
         ViewUtils.setButtonEnabled(owner.favoriteButton, true);

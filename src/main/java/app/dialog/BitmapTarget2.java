@@ -1,10 +1,13 @@
 package app.dialog;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Glide-style target that puts the loaded bitmap into the random-photo frame. A failed load
  * changes nothing, so the loading view stays as it was.
  */
-public final class BitmapTarget2 extends com.bumptech.glide.request.target.CustomTarget<Object> {
+public final class BitmapTarget2 extends CustomTarget<Object> {
     public final RandomPhotoDialog owner;
 
     @Override
@@ -12,7 +15,7 @@ public final class BitmapTarget2 extends com.bumptech.glide.request.target.Custo
     }
 
     @Override
-    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition imageTransition) {
+    public final void onResourceReady(Object obj, Transition imageTransition) {
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) obj;
         RandomPhotoDialog randomPhotoDialog = owner;
         randomPhotoDialog.frameImage.setImageBitmap(bitmap);

@@ -10,6 +10,8 @@ import com.bean.FrameItem;
 import com.bumptech.glide.Glide;
 import com.github.nikartm.button.FitButton;
 import com.main.PhotoFrames_Activity;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.editor2.PermissionHelper;
 
@@ -63,7 +65,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if (imageView != null) {
                         String bannerUrl = "https://media.example/images/app_poster2022_banner.jpg";
                         Glide.with(dialog.activity.getApplicationContext()).load(bannerUrl)
-                                .placeholder(R.color.grey).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).t().b()
+                                .placeholder(R.color.grey).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).t().b()
                                 .into(imageView);
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {

@@ -21,6 +21,9 @@ import app.ui.ViewClickListener;
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.PhotoItem;
 import com.github.nikartm.button.FitButton;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Bottom-anchored dialog that tints a preview image with a picked color. The listener is told on
@@ -131,7 +134,7 @@ public final class ColorPickerDialog extends Dialog {
         anim.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(anim);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        RequestBuilder<Bitmap> request = (RequestBuilder) Glide.with(activity.getApplicationContext())
                 .asBitmap()
                 .load(path)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -139,7 +142,7 @@ public final class ColorPickerDialog extends Dialog {
         // Show the loaded bitmap and re-apply the selected color
         request.F(new CustomTarget<Object>() {
             @Override
-            public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+            public final void onResourceReady(Object resource, Transition transition) {
                 Bitmap loaded = (Bitmap) resource;
                 ColorPickerDialog dialog = ColorPickerDialog.this;
                 // Stop the spinner before the real bitmap replaces the placeholder.

@@ -19,6 +19,8 @@ import com.atsdev.sketchphotoeditor.R;
 import com.bean.FolderItem;
 import com.bean.MediaEntry;
 import com.bean.Note_Photo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
 import it.sephiroth.android.library.widget.HListView;
 
@@ -56,7 +58,7 @@ public final class DeferredTask implements Runnable {
 
             Log.e("AAA","Load sever 2 : "+photo.getImageUrl());
             RandomPhotoDialog photoDialog = callback.host;
-            com.bumptech.glide.Glide.with(photoDialog.activity.getApplicationContext()).load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(com.bumptech.glide.Priority.HIGH).c().into(photoDialog.secondImage);
+            Glide.with(photoDialog.activity.getApplicationContext()).load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH).c().into(photoDialog.secondImage);
             // Both buttons are enabled as soon as the load request has been issued.
             ViewUtils.setButtonEnabled(photoDialog.favoriteButton, true);
             ViewUtils.setButtonEnabled(photoDialog.saveButton, true);

@@ -1,8 +1,9 @@
 package app.dialog;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.RequestListener;
 
-public final class DrawableTarget implements com.bumptech.glide.request.RequestListener<Object> {
+public final class DrawableTarget implements RequestListener<Object> {
     public final PhotoLoadCallback owner;
 
     @Override

@@ -15,6 +15,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestManager;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.editor.MultiCallback;
 import app.editor2.DialogUtils;
@@ -94,7 +95,7 @@ public final class ExitDialog extends Dialog {
         glide.load(ad.icon)
                 .priority(Priority.LOW)
                 .placeholder(R.drawable.ico_gift)
-                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(icon1);
 
         if (bannerBg != null) {
@@ -104,7 +105,7 @@ public final class ExitDialog extends Dialog {
             glide.load(bg)
                     .priority(Priority.LOW)
                     .placeholder(R.drawable.bgads)
-                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(bannerBg);
         }
 

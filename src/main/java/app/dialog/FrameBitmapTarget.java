@@ -2,8 +2,10 @@ package app.dialog;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class FrameBitmapTarget extends com.bumptech.glide.request.target.CustomTarget {
+public final class FrameBitmapTarget extends CustomTarget {
 
     public final StickerDialog2 owner;
 
@@ -16,7 +18,7 @@ public final class FrameBitmapTarget extends com.bumptech.glide.request.target.C
      * bitmap; with none set, the bitmap is dropped.
      */
     @Override
-    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         StickerDialog2.StickerDialogListener stickerDialogListener = this.owner.listener;
         if (stickerDialogListener != null) {

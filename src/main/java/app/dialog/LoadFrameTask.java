@@ -3,6 +3,11 @@ package app.dialog;
 import android.util.Log;
 
 import com.bean.PhotoItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.editor3.BitmapTarget;
 
 /**
@@ -47,7 +52,7 @@ public final class LoadFrameTask implements Runnable {
                     StickerDialog.StickerAdapter stickerAdapter = frameLoadTarget.adapter;
                     // Using the application context keeps the request from being scoped to the
                     // dialog's activity lifecycle.
-                    com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(stickerAdapter.dialog.activity.getApplicationContext());
+                    RequestManager requestManager = Glide.with(stickerAdapter.dialog.activity.getApplicationContext());
                   
                     // Type 0 frames are bundled in assets, the others come from the server
                     if (photoItem.type == 0) {
@@ -65,7 +70,7 @@ public final class LoadFrameTask implements Runnable {
                         // "p.highres/b~original.png" becomes "pb.png".
                         str = photoItem.imageUrl.replace("~original", "").replace(".highres/", "");
                     }
-                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestManager.load(sb.append(str).toString()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(stickerAdapter.imageTransform)).placeholder(stickerAdapter.placeholderColor)).priority(com.bumptech.glide.Priority.NORMAL)).c()).into(viewHolder.image);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(sb.append(str).toString()).transition(DrawableTransitionOptions.withCrossFade(stickerAdapter.imageTransform)).placeholder(stickerAdapter.placeholderColor)).priority(Priority.NORMAL)).c()).into(viewHolder.image);
                   break;
           
               default:

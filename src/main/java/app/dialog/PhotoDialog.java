@@ -16,6 +16,11 @@ import app.editor2.DialogUtils;
 import app.ui.MenuClickListener;
 
 import com.bean.Note_Photo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -120,7 +125,7 @@ public final class PhotoDialog extends Dialog {
     }
 
     public final class PhotoAdapter extends BaseAdapter {
-        public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory imageTransform = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
+        public final DrawableCrossFadeFactory imageTransform = new DrawableCrossFadeFactory(300, true);
         public final PhotoDialog dialog = PhotoDialog.this;
 
         /**
@@ -189,7 +194,7 @@ public final class PhotoDialog extends Dialog {
                 final PhotoViewHolder captured = holder;
                 // Loads through the application context, so the request is tied to the application
                 // lifecycle rather than the activity's.
-                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(url).priority(com.bumptech.glide.Priority.HIGH).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(color).g().c().listener(new BannerLoadTarget() {
+                Glide.with(activity.getApplicationContext()).load(url).priority(Priority.HIGH).transition(DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(color).g().c().listener(new BannerLoadTarget() {
                     @Override
                     public final void onLoadFailed() {
                         new Handler(Looper.getMainLooper()).post(new LoadBannerTask(this, photo, captured, 0));
@@ -211,7 +216,7 @@ public final class PhotoDialog extends Dialog {
         }
 
         /** A cell's load listener; on failure LoadBannerTask loads the cell again. */
-        public abstract class BannerLoadTarget implements com.bumptech.glide.request.RequestListener {
+        public abstract class BannerLoadTarget implements RequestListener {
             public final PhotoAdapter adapter = PhotoAdapter.this;
         }
     }

@@ -5,8 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bean.Note_Photo;
+import com.bumptech.glide.request.RequestListener;
 
-public final class PhotoLoadCallback implements com.bumptech.glide.request.RequestListener<Bitmap> {
+public final class PhotoLoadCallback implements RequestListener<Bitmap> {
 
    public final RandomPhotoDialog owner ;
    

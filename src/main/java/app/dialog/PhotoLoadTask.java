@@ -3,6 +3,9 @@ package app.dialog;
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.Note_Photo;
 import com.main.PhotoFramesItem_Activity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * kind 0 loads a remote photo into the random-photo frame; any other kind opens the frame dialog
@@ -27,7 +30,7 @@ public final class PhotoLoadTask implements Runnable {
                 RandomPhotoDialog randomPhotoDialog = photoLoadCallback.owner;
                 // The drawable goes into frameImage. DrawableTarget only hides the loading view
                 // once the resource is ready.
-                com.bumptech.glide.RequestBuilder lVar = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(randomPhotoDialog.activity.getApplicationContext()).load(note_Photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH)).c();
+                RequestBuilder lVar = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(randomPhotoDialog.activity.getApplicationContext()).load(note_Photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).c();
                 lVar.listener(new DrawableTarget(photoLoadCallback)).into(randomPhotoDialog.frameImage);
                 return;
             default:

@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.p0_2;
 import com.priledor.pulldown.PullDownLayout;
 
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Full-screen dialog that shows one image from a Uri in a zoomable PhotoView.
@@ -58,8 +60,8 @@ public final class PhotoViewDialog extends Dialog {
                 .asDrawable()
                 .load(imageUri)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .t()
                 .b();
 

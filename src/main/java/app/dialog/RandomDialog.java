@@ -24,6 +24,7 @@ import com.bean.PhotoItem;
 
 import app.editor2.ViewUtils;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 import java.util.Random;
@@ -156,7 +157,7 @@ public final class RandomDialog extends Dialog {
         } else {
             ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
                     .load(item.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
-                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
+                    .transition(DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
 
                 @Override
                 public final void onResourceReady(Drawable resource) {

@@ -23,6 +23,9 @@ import com.atsdev.sketchphotoeditor.R;
 import com.bean.Note_Photo;
 import com.github.nikartm.button.FitButton;
 import com.view.LoadingIMG;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 import java.util.Random;
@@ -314,20 +317,20 @@ public final class RandomPhotoDialog extends Dialog {
             Context context = activity.getApplicationContext();
 
             // Load the first frame image
-            com.bumptech.glide.RequestBuilder firstRequest = com.bumptech.glide.Glide.with(context).asBitmap()
+            RequestBuilder firstRequest = Glide.with(context).asBitmap()
                     .load(frame.getUrl())
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .priority(com.bumptech.glide.Priority.HIGH)
+                    .priority(Priority.HIGH)
                     .c()
                     .listener(new BitmapLoadCallback(this, frame));
 
             firstRequest.F(new BitmapTarget(this), firstRequest); // Load into the target
 
             // Load the second frame image
-            com.bumptech.glide.RequestBuilder secondRequest = com.bumptech.glide.Glide.with(context).asBitmap()
+            RequestBuilder secondRequest = Glide.with(context).asBitmap()
                     .load(frame.getImageUrl())
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .priority(com.bumptech.glide.Priority.HIGH)
+                    .priority(Priority.HIGH)
                     .c()
                     .listener(new PhotoLoadCallback(this, frame));
 

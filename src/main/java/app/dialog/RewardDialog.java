@@ -21,6 +21,8 @@ import com.bumptech.glide.RequestManager;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.view.ScaleImageView;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import app.editor2.DialogUtils;
 import app.prefs.PreferenceHelper;
@@ -106,7 +108,7 @@ public final class RewardDialog extends Dialog {
         /**
          * One cache per adapter, shared by every cell's load.
          */
-        private final com.bumptech.glide.request.transition.DrawableCrossFadeFactory cache = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
+        private final DrawableCrossFadeFactory cache = new DrawableCrossFadeFactory(300, true);
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             RewardViewHolder holder;
@@ -139,7 +141,7 @@ public final class RewardDialog extends Dialog {
             }
             requestBuilder
                     .c()
-                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(cache))
+                    .transition(DrawableTransitionOptions.withCrossFade(cache))
                     .into(holder.image);
             return convertView;
         }

@@ -23,6 +23,10 @@ import com.bean.PhotoItem;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.view.ScaleImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -157,10 +161,10 @@ public final class RewardDialog2 extends Dialog {
         /**
          * A single 300 ms transition is shared by every tile.
          */
-        public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory transition;
+        public final DrawableCrossFadeFactory transition;
 
         RewardAdapter() {
-            transition = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
+            transition = new DrawableCrossFadeFactory(300, true);
         }
 
         @Override
@@ -194,8 +198,8 @@ public final class RewardDialog2 extends Dialog {
             // colorHex must be a format Color.parseColor accepts, or it throws for every tile.
             holder.image.setBackgroundColor(Color.parseColor(colorHex));
             PhotoItem item = (PhotoItem) items.get(position);
-            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(item.getPath()).placeholder(R.drawable.loading_rectange)
-                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(transition));
+            RequestBuilder request = Glide.with(activity.getApplicationContext()).load(item.getPath()).placeholder(R.drawable.loading_rectange)
+                    .transition(DrawableTransitionOptions.withCrossFade(transition));
             request.into(holder.image);
             return view;
         }

@@ -1,6 +1,10 @@
 package app.dialog;
 
 import com.bean.Note_MySticker;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Notifies the listener first, then loads the tapped sticker into the frame.
@@ -15,8 +19,8 @@ public final class StickerClickListener implements android.widget.AdapterView.On
         if (stickerDialogListener != null) {
             stickerDialogListener.onMenuRequested();
         }
-        com.bumptech.glide.RequestBuilder lVar = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(com.bumptech.glide.Priority.HIGH);
-        com.bumptech.glide.RequestBuilder lVar2 = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) lVar.t()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
+        RequestBuilder lVar = (RequestBuilder) Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(Priority.HIGH);
+        RequestBuilder lVar2 = (RequestBuilder) ((RequestBuilder) lVar.t()).diskCacheStrategy(DiskCacheStrategy.ALL);
         lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
     }
 

@@ -30,6 +30,11 @@ import app.ui2.LayoutClickListener;
 
 import com.github.nikartm.button.FitButton;
 import com.rubberpicker.RubberSeekBar;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,7 +146,7 @@ public final class StickerDialog extends Dialog {
     public final class StickerAdapter extends BaseAdapter {
         public int itemSize;
         public int selectedIndex = -1;
-        public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory imageTransform = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true);
+        public final DrawableCrossFadeFactory imageTransform = new DrawableCrossFadeFactory(300, true);
         public final StickerDialog dialog = StickerDialog.this;
         public int placeholderColor = com.atsdev.sketchphotoeditor.R.color.placeholderSialogFramesMain;
 
@@ -243,7 +248,7 @@ public final class StickerDialog extends Dialog {
             com.bean.PhotoItem sticker = (com.bean.PhotoItem) stickers.get(position);
             final int stickerType = sticker.type;
             final ViewHolder captured = holder;
-            final com.bumptech.glide.request.RequestListener imageTarget = new FrameLoadTarget() {
+            final RequestListener imageTarget = new FrameLoadTarget() {
                 @Override
                 public final void onLoadFailed() {
                     new Handler(Looper.getMainLooper()).post(new LoadFrameTask(this, sticker, captured, 0));
@@ -258,15 +263,15 @@ public final class StickerDialog extends Dialog {
             // target attached.
             switch (stickerType) {
                 case 1:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.resId).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    Glide.with(activity.getApplicationContext()).load(sticker.resId).transition(DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(Priority.NORMAL).c().into(holder.image);
                     break;
                 case 4:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.altResId).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().into(holder.image);
+                    Glide.with(activity.getApplicationContext()).load(sticker.altResId).transition(DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(Priority.NORMAL).c().into(holder.image);
                     break;
                 case 5:
                     break;
                 default:
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sticker.getPath()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(com.bumptech.glide.Priority.NORMAL).c().listener(imageTarget).into(holder.image);
+                    Glide.with(activity.getApplicationContext()).load(sticker.getPath()).transition(DrawableTransitionOptions.withCrossFade(imageTransform)).placeholder(placeholderColor).priority(Priority.NORMAL).c().listener(imageTarget).into(holder.image);
             }
             return convertView;
         }
@@ -281,7 +286,7 @@ public final class StickerDialog extends Dialog {
         }
 
         /** A cell's load listener; on failure LoadFrameTask loads the cell again. */
-        public abstract class FrameLoadTarget implements com.bumptech.glide.request.RequestListener {
+        public abstract class FrameLoadTarget implements RequestListener {
             public final StickerAdapter adapter = StickerAdapter.this;
         }
     }

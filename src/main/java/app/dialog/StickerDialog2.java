@@ -23,6 +23,10 @@ import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.po0;
 import com.view.ScaleImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import io.objectbox.Box;
 import app.editor2.DialogUtils;
@@ -231,11 +235,11 @@ public final class StickerDialog2 extends Dialog {
             // getAll() is fetched again for each row. i must stay below the store count.
             final Note_MySticker sticker = stickerBox.getAll().get(i);
 
-            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(activity.getApplicationContext());
+            RequestManager requestManager = Glide.with(activity.getApplicationContext());
             Uri uri = Uri.parse("file://" + sticker.getPath());
-            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) new com.bumptech.glide.RequestBuilder<>(requestManager.k,
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) new RequestBuilder<>(requestManager.k,
                     requestManager, Drawable.class, requestManager.l).load(uri).placeholder(R.drawable.progress_animation))
-                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).g()).c()).into(holder.image);
+                    .transition(DrawableTransitionOptions.withCrossFade()).g()).c()).into(holder.image);
 
             // Visibility is set on every bind because a recycled row may still carry the last
             // edit-mode state.

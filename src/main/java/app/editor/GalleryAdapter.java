@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
@@ -82,7 +84,7 @@ public final class GalleryAdapter extends BaseAdapter {
                     // Only the selected cell can show the loading state. It replaces the label and
                     // starts a rotation, which loadImage clears on the next bind.
                     name.setText(R.string.Loading);
-                    com.bumptech.glide.Glide.with(activity.getBaseContext()).load(2131165835).into(icon);
+                    Glide.with(activity.getBaseContext()).load(2131165835).into(icon);
                     icon.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.rotate_votan_500));
                     icon.setBorderColor(Color.TRANSPARENT);
                     select.setVisibility(View.GONE);
@@ -103,7 +105,7 @@ public final class GalleryAdapter extends BaseAdapter {
     public final void loadImage(ImageItem item, RoundedImageView icon, int selectedPosition) {
         icon.clearAnimation();
         if (item.thumbnailResource == -1)
-            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity.getBaseContext()).load("https://hosting.photobucket.com/images/y445/sampleuser/" + item.path.replace("/", "")).placeholder(R.color.blackgray)).b()).into(icon);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getBaseContext()).load("https://hosting.photobucket.com/images/y445/sampleuser/" + item.path.replace("/", "")).placeholder(R.color.blackgray)).b()).into(icon);
         else
             icon.setImageResource(item.thumbnailResource);
         // The parameter shadows the field, so the border is blue only when this cell is the

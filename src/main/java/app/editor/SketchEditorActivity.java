@@ -46,6 +46,10 @@ import app.ui2.ActionClickListener;
 import app.util.AppUtils;
 import app.util2.CommonHelpers;
 import com.bean.GalleryItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sketch editor screen. It builds the tool list and reads the source image from the launching
@@ -100,11 +104,11 @@ public class SketchEditorActivity extends GalleryActivity3 {
                 toolAdapter.notifyDataSetChanged();
             }
             // Slashes are stripped from the title so it forms a single path segment.
-            final com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            final RequestBuilder request = (RequestBuilder) Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-            request.F(new com.bumptech.glide.request.target.CustomTarget() {
+            request.F(new CustomTarget() {
                 @Override
-                public void onResourceReady(Object object, com.bumptech.glide.request.transition.Transition transit) {
+                public void onResourceReady(Object object, Transition transit) {
 
                     Bitmap bitmap = (Bitmap) object;
                     GalleryAdapter toolAdapter1 = toolAdapter;

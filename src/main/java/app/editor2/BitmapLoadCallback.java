@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 
 import com.atsdev.sketchphotoeditor.R;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Glide request listener for loading a bitmap. When load fails, shows a toast;
  * when resource is ready, the result callback in {@link BitmapResultTarget} is used instead.
  */
-public final class BitmapLoadCallback implements com.bumptech.glide.request.RequestListener<Bitmap> {
+public final class BitmapLoadCallback implements RequestListener<Bitmap> {
 
     public final Activity activity;
 

@@ -8,11 +8,13 @@ import app.dialog.BorderDialog;
 import app.editor.MultiCallback;
 
 import java.util.Objects;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that shows a {@link BorderDialog} when a bitmap is ready.
  */
-public final class BitmapResultTarget extends com.bumptech.glide.request.target.CustomTarget {
+public final class BitmapResultTarget extends CustomTarget {
 
     public final Activity activity;
     public final ImagePickResultHandler.BitmapCallback callback;
@@ -27,7 +29,7 @@ public final class BitmapResultTarget extends com.bumptech.glide.request.target.
      * null callback throws here before any dialog is shown.
      */
     @Override
-    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         Objects.requireNonNull(callback);
         BorderDialog dialog = new BorderDialog(activity, bitmap, new MultiCallback(4, callback));

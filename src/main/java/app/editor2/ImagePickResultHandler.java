@@ -7,6 +7,10 @@ import android.net.Uri;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.main.Crop_Activity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.Objects;
 
@@ -64,13 +68,13 @@ public final class ImagePickResultHandler {
             if (uri != null) {
                 // Decodes through Glide at high priority. Failures go to BitmapLoadCallback and
                 // the bitmap goes to BitmapResultTarget.
-                com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity.getApplicationContext())
+                RequestBuilder<Bitmap> request = Glide.with(activity.getApplicationContext())
                         .asBitmap()
                         .load(uri)
-                        .priority(com.bumptech.glide.Priority.HIGH)
+                        .priority(Priority.HIGH)
                         .t()
                         .override(startup.ScreenMetrics.widthPixels, startup.ScreenMetrics.widthPixels)
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .listener(new BitmapLoadCallback(activity));
                 request.F(new BitmapResultTarget(activity, callback), request);
             } else {

@@ -3,8 +3,9 @@ package app.editor3;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.request.RequestListener;
 
-public final class BitmapLoadListener implements com.bumptech.glide.request.RequestListener<Bitmap> {
+public final class BitmapLoadListener implements RequestListener<Bitmap> {
     public final EditorActivity.PhotoLoader owner;
 
     public BitmapLoadListener(EditorActivity.PhotoLoader photoRequest) {

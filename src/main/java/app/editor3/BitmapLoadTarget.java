@@ -5,11 +5,13 @@ import android.graphics.drawable.Drawable;
 
 import app.editor.ActivityHolder;
 import app.editor.PostedAction;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the decoded source bitmap for the gallery preview.
  */
-public final class BitmapLoadTarget extends com.bumptech.glide.request.target.CustomTarget
+public final class BitmapLoadTarget extends CustomTarget
 {
     public final GalleryActivity3.Listener holder;
     public final GalleryActivity3 owner;
@@ -29,7 +31,7 @@ public final class BitmapLoadTarget extends com.bumptech.glide.request.target.Cu
     }
 
     @Override
-    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition imageTransition)
+    public final void onResourceReady(Object resource, Transition imageTransition)
     {
         Bitmap bitmap = (Bitmap) resource;
         GalleryActivity3 gallery = this.owner;

@@ -1,9 +1,10 @@
 package app.editor3;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
- * Bitmap-typed subclass of com.bumptech.glide.request.target.CustomTarget that adds no behaviour of its own.
+ * Bitmap-typed subclass of CustomTarget that adds no behaviour of its own.
  */
-public final class BitmapTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
+public final class BitmapTarget extends CustomTarget<Bitmap> {
 }

@@ -5,8 +5,9 @@ import android.graphics.drawable.Drawable;
 import com.atsdev.sketchphotoeditor.R;
 import com.isseiaoki.simplecropview.CropImageView;
 import com.main.Crop_Activity;
+import com.bumptech.glide.request.RequestListener;
 
-public final class CropRotationTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
+public final class CropRotationTarget implements RequestListener<Drawable> {
     public final Crop_Activity activity;
 
     public CropRotationTarget(Crop_Activity cropActivity) {

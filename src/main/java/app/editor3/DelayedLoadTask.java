@@ -5,6 +5,8 @@ import android.util.Log;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import jp.wasabeef.glide.transformations.CropTransformation;
 
 
 public final class DelayedLoadTask implements Runnable {
@@ -29,6 +31,6 @@ public final class DelayedLoadTask implements Runnable {
         int i2 = this.width;
         // The transformation takes the width and height given at construction plus the gallery's
         // transformType.
-        request.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.CropTransformation(i2, this.height, i))).listener(new DialogDismissTarget(galleryLoadTarget)).into(gallery.previewImage);
+        request.apply(RequestOptions.bitmapTransform(new CropTransformation(i2, this.height, i))).listener(new DialogDismissTarget(galleryLoadTarget)).into(gallery.previewImage);
     }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.atsdev.sketchphotoeditor.R;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Callback that closes the gallery's loading dialog and passes progressView with 8 to p0_2.o from
  * both onResourceReady and onLoadFailed; only onLoadFailed also reports the getphotofail string.
  */
-public final class DialogDismissTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
+public final class DialogDismissTarget implements RequestListener<Drawable> {
     public final GalleryActivity3.GalleryLoadTarget owner;
 
     @Override

@@ -43,6 +43,11 @@ import com.bean.GalleryItem;
 import com.bean.Note_Photo;
 import com.bean.PhotoItem;
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import it.sephiroth.android.library.widget.HListView;
 
@@ -284,11 +289,11 @@ public class EditorActivity extends Activity {
     public void loadPhoto(Uri uri) {
         setLoading(true);
         int size = Math.min(screenWidth, 1440);
-        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap().load(uri)
+        RequestBuilder request = Glide.with(getApplicationContext()).asBitmap().load(uri)
                 .override(size, size);
-        request.F(new com.bumptech.glide.request.target.CustomTarget() {
+        request.F(new CustomTarget() {
             @Override
-            public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 new app.promo.ViewUpdateTask(app.promo.ViewUpdateTask.MAIN_IMAGE_UPDATE,
                         new EditorBitmapTarget(EditorActivity.this), new Bitmap[]{(Bitmap) resource}).run();
                 setLoading(false);
@@ -353,7 +358,7 @@ public class EditorActivity extends Activity {
 
     /** Loads a picture into its new layer, which shows it, or goes again when the load fails. */
     public void loadLayer(String path, ImageView layer) {
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(path).listener(new ImageLoadListener(this, layer)).into(layer);
+        Glide.with(getApplicationContext()).load(path).listener(new ImageLoadListener(this, layer)).into(layer);
     }
 
     /** Adds a bitmap (a picked photo, a text or a drawing) as a movable layer of the given size. */
@@ -413,7 +418,7 @@ public class EditorActivity extends Activity {
             return;
         }
         overlayView.setAlpha(overlayMode == 1 ? 0.3f : overlayMode == 2 ? 0.6f : 1f);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(selectedOverlay.getPath()).listener(new com.bumptech.glide.request.RequestListener<Object>() {
+        Glide.with(getApplicationContext()).load(selectedOverlay.getPath()).listener(new RequestListener<Object>() {
             // The picked cell of the pack picker trades its spinner for a check once this is done.
             @Override
             public void onLoadFailed() {

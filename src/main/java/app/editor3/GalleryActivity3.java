@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import app.editor.ActivityHolder;
 
 import java.util.ArrayList;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Base of the sketch editor: the editor base with the sketch result view, the overlay list and
@@ -47,7 +49,7 @@ public class GalleryActivity3 extends EditorActivity {
             return;
         }
         setLoading(true);
-        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(getApplicationContext()).asBitmap().load(photoUri)
+        RequestBuilder request = Glide.with(getApplicationContext()).asBitmap().load(photoUri)
                 .override(size, size);
         request.F(new BitmapLoadTarget(this, (ActivityHolder) listener), request);
     }
@@ -59,7 +61,7 @@ public class GalleryActivity3 extends EditorActivity {
 
     @Override
     public void loadLayer(String path, ImageView layer) {
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(path).listener(new ImageViewLoadTarget(this, layer)).into(layer);
+        Glide.with(getApplicationContext()).load(path).listener(new ImageViewLoadTarget(this, layer)).into(layer);
     }
 
     public void setSourceBitmap(Bitmap bitmap) {

@@ -1,6 +1,11 @@
 package app.editor3;
 
 import android.util.Log;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import jp.wasabeef.glide.transformations.CropTransformation;
 
 public final class GlideLoadTask implements Runnable {
     public final EditorActivity.ImageLoadTarget owner;
@@ -19,11 +24,11 @@ public final class GlideLoadTask implements Runnable {
     @Override
     public void run() {
         Log.e("AAA", "Load sever 2 : " + this.owner.editor.photoSource.getPath());
-        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.owner.editor.getApplicationContext())
-                .load(this.owner.editor.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(com.bumptech.glide.Priority.HIGH);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this.owner.editor.getApplicationContext())
+                .load(this.owner.editor.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH);
         int i = this.owner.editor.transformType;
         // transformType is read when the task runs, not when it is built.
-        request.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.CropTransformation(this.width, this.height, i))).listener(new LoadFailureListener(this.owner)).into(this.owner.editor.previewImage);
+        request.apply(RequestOptions.bitmapTransform(new CropTransformation(this.width, this.height, i))).listener(new LoadFailureListener(this.owner)).into(this.owner.editor.previewImage);
     }
 
 }

@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class ImageErrorTarget extends com.bumptech.glide.request.target.CustomTarget {
+public final class ImageErrorTarget extends CustomTarget {
     public final EditorActivity.PhotoLoader owner;
 
     public ImageErrorTarget(EditorActivity.PhotoLoader photoRequest) {
@@ -14,7 +16,7 @@ public final class ImageErrorTarget extends com.bumptech.glide.request.target.Cu
     }
 
     @Override
-    public void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         EditorActivity.PhotoLoader owner = this.owner;
         owner.editor.showBitmap(bitmap);

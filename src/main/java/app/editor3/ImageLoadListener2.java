@@ -3,8 +3,9 @@ package app.editor3;
 import android.graphics.drawable.Drawable;
 
 import app.dialog.UiActionRunnable;
+import com.bumptech.glide.request.RequestListener;
 
-public final class ImageLoadListener2 implements com.bumptech.glide.request.RequestListener<Drawable> {
+public final class ImageLoadListener2 implements RequestListener<Drawable> {
     public final EditorActivity host;
     public final boolean shouldRefresh;
 

@@ -4,6 +4,9 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.bean.PhotoItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Starts a Glide request for item's URL into imageView, with ThumbnailLoadTarget as its callback.
@@ -33,9 +36,9 @@ public final class ImageLoadRunnable
         Log.e("AAA", stringbuilder.toString());
         // Uses the application context, so the request is not tied to the activity's lifecycle.
         // size is passed for both dimensions.
-        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(target.owner.getApplicationContext())
-                .load(item.getPath()).priority(com.bumptech.glide.Priority.HIGH);
+        RequestBuilder request = (RequestBuilder) Glide.with(target.owner.getApplicationContext())
+                .load(item.getPath()).priority(Priority.HIGH);
         int i = size;
-        ((com.bumptech.glide.RequestBuilder) request.override(i, i)).listener(new ThumbnailLoadTarget(target, imageView)).into(imageView);
+        ((RequestBuilder) request.override(i, i)).listener(new ThumbnailLoadTarget(target, imageView)).into(imageView);
     }
 }

@@ -6,12 +6,13 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bean.PhotoItem;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * First load callback for a gallery image.
  */
 public final class ImageLoadTarget
-    implements com.bumptech.glide.request.RequestListener<Drawable>
+    implements RequestListener<Drawable>
 {
     public final ImageView imageView;
     public final PhotoItem item;

@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class ImageTargetLoader extends com.bumptech.glide.request.target.CustomTarget {
+public final class ImageTargetLoader extends CustomTarget {
     public final EditorActivity.PhotoLoader owner;
 
     public ImageTargetLoader(EditorActivity.PhotoLoader photoLoader) {
@@ -17,7 +19,7 @@ public final class ImageTargetLoader extends com.bumptech.glide.request.target.C
      * obj is cast to Bitmap, so the request feeding this target must deliver bitmaps.
      */
     @Override
-    public void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         owner.editor.showBitmap(bitmap);
         p0_2.o(owner.editor.progressView, 8);

@@ -4,11 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.atsdev.sketchphotoeditor.R;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Load callback for one layer image in the gallery.
  */
-public final class ImageViewLoadTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
+public final class ImageViewLoadTarget implements RequestListener<Drawable> {
     public final ImageView imageView;
     public final GalleryActivity3 owner;
 

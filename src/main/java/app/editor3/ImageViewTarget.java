@@ -6,12 +6,13 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bean.PhotoItem;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Load callback for one editor layer image.
  */
 public final class ImageViewTarget
-    implements com.bumptech.glide.request.RequestListener<Drawable>
+    implements RequestListener<Drawable>
 {
     public final ImageView imageView;
     public final PhotoItem item;

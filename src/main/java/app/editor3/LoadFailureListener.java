@@ -4,8 +4,9 @@ import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.request.RequestListener;
 
-public final class LoadFailureListener implements com.bumptech.glide.request.RequestListener<Drawable> {
+public final class LoadFailureListener implements RequestListener<Drawable> {
     public final EditorActivity.ImageLoadTarget owner;
 
     public LoadFailureListener(EditorActivity.ImageLoadTarget imageLoadTarget) {

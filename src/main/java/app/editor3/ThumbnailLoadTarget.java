@@ -5,12 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.atsdev.sketchphotoeditor.R;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Callback for the request started by ImageLoadRunnable. It reaches the gallery through
  * target.owner.
  */
-public final class ThumbnailLoadTarget implements com.bumptech.glide.request.RequestListener<Drawable> {
+public final class ThumbnailLoadTarget implements RequestListener<Drawable> {
     public final ImageView imageView;
     public final ImageLoadTarget target;
 

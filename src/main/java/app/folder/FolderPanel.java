@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bean.FolderItem;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class FolderPanel extends Dialog {
                 String path = folder.path != null ? folder.path
                         : picker.entries.isEmpty() ? null : picker.entries.get(0).path;
                 if (path != null) {
-                    com.bumptech.glide.Glide.with(getContext()).load(Uri.fromFile(new File(path))).override(pad * 7, pad * 7).into(cover);
+                    Glide.with(getContext()).load(Uri.fromFile(new File(path))).override(pad * 7, pad * 7).into(cover);
                 }
                 return row;
             }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bean.MediaEntry;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public final class ColumnAdapter extends BaseAdapter {
         cell.setLayoutParams(new AbsListView.LayoutParams(size, size));
         MediaEntry entry = photoPaths.get(position);
         mark.setVisibility(entry.attached ? View.VISIBLE : View.GONE);
-        com.bumptech.glide.Glide.with(context).load(Uri.fromFile(new File(entry.path))).override(size, size).into(image);
+        Glide.with(context).load(Uri.fromFile(new File(entry.path))).override(size, size).into(image);
         return cell;
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.FolderItem;
 import com.bean.MediaEntry;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public abstract class ColumnSettingsActivity extends Activity {
             refreshLayout();
         });
         container.addView(view, new LinearLayout.LayoutParams(size, size));
-        com.bumptech.glide.Glide.with(this).load(Uri.fromFile(new File(block.path))).override(size, size).into(view);
+        Glide.with(this).load(Uri.fromFile(new File(block.path))).override(size, size).into(view);
         block.view = view;
         block.attached = true;
         if (adapter != null) {

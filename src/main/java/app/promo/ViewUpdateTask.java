@@ -17,6 +17,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.p0_2;
 import com.main.GalleryActivity;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.dialog.ProgressDialog;
 import app.editor2.FileUtils;
@@ -149,8 +151,8 @@ public final class ViewUpdateTask implements Runnable
                     // load image
                     RequestManager requestManager = Glide.with(activity.getApplicationContext());
                     RequestBuilder request = new RequestBuilder<>(requestManager.k, requestManager, Drawable.class, requestManager.l).load(decodedBitmap);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH))
-                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).t()).override(newWidth, newHeight))
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.apply((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH))
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)).t()).override(newWidth, newHeight))
                             .listener(new EditorImageListener(activity))
                             .into(activity.mainImage);
 

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.r00;
 import com.google.android.gms.internal.ads.ux;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import j5.k_2;
 
@@ -232,7 +234,7 @@ public final class HomeListAdapter extends BaseAdapter {
                     // A null entry in the list falls back to fixed text and a fixed-package store
                     // link.
                     if (appAdItem != null) {
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).t()).into(imageView);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange)).diskCacheStrategy(DiskCacheStrategy.ALL)).t()).into(imageView);
                         textView.setText(appAdItem.name);
                         textView2.setText("BEST Choice");
                         button.setOnClickListener(new OptionClickListener(0, this, appAdItem));

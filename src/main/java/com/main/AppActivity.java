@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.view.LoadingIMG;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class AppActivity extends Activity {
                     .with(getApplicationContext()).load(data.icon)
                     .priority(Priority.LOW)
                     .placeholder(R.drawable.loading_rectange);
-            request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(this.holder.image);
+            request.transition(DrawableTransitionOptions.withCrossFade()).into(this.holder.image);
             this.holder.title.setText(data.name);
             // Compared with the app package name on this device.
             boolean isInstalled = StoreLauncher.isAppInstalled(AppActivity.this, data.packageName);

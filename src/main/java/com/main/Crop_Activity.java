@@ -13,6 +13,7 @@ import android.widget.ToggleButton;
 import com.atsdev.sketchphotoeditor.R;
 import com.google.android.gms.internal.ads.p0_2;
 import com.isseiaoki.simplecropview.CropImageView;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class Crop_Activity extends Activity {
             finish();
             return;
         }
-        com.bumptech.glide.Glide.with(this).load(uri).listener(new CropRotationTarget(this)).into(cropImageView);
+        Glide.with(this).load(uri).listener(new CropRotationTarget(this)).into(cropImageView);
     }
 
     /** One ratio option: a fixed mode, or with mode null a custom width:height. */

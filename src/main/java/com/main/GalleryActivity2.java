@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public class GalleryActivity2 extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             PhotoView page = convertView instanceof PhotoView ? (PhotoView) convertView : new PhotoView(GalleryActivity2.this);
-            com.bumptech.glide.Glide.with(GalleryActivity2.this).load(Uri.fromFile(new File(folderPath + fileNames.get(position)))).into(page);
+            Glide.with(GalleryActivity2.this).load(Uri.fromFile(new File(folderPath + fileNames.get(position)))).into(page);
             return page;
         }
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.ads.AdsBanner;
 import com.atsdev.sketchphotoeditor.R;
 import com.google.android.gms.internal.ads.p0_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -35,7 +36,7 @@ public class ResuitData_Activty extends Activity {
         fileUri = getIntent().getData();
         ImageView image = findViewById(R.id.imgResult);
         if (fileUri != null) {
-            com.bumptech.glide.Glide.with(this).load(fileUri).into(image);
+            Glide.with(this).load(fileUri).into(image);
             image.setOnClickListener(new DeleteClickListener(1, this, fileUri));
         }
         TextView status = findViewById(R.id.tvwAdStatus);

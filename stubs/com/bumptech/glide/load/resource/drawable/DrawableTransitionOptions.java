@@ -1,18 +1,20 @@
 // Stand-in for Glide's DrawableTransitionOptions: how a loaded drawable replaces the placeholder.
 package com.bumptech.glide.load.resource.drawable;
 
-public final class DrawableTransitionOptions {
-    public final com.bumptech.glide.request.transition.DrawableCrossFadeFactory factory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
-    private DrawableTransitionOptions(com.bumptech.glide.request.transition.DrawableCrossFadeFactory factory) {
+public final class DrawableTransitionOptions {
+    public final DrawableCrossFadeFactory factory;
+
+    private DrawableTransitionOptions(DrawableCrossFadeFactory factory) {
         this.factory = factory;
     }
 
     public static DrawableTransitionOptions withCrossFade() {
-        return new DrawableTransitionOptions(new com.bumptech.glide.request.transition.DrawableCrossFadeFactory(300, true));
+        return new DrawableTransitionOptions(new DrawableCrossFadeFactory(300, true));
     }
 
-    public static DrawableTransitionOptions withCrossFade(com.bumptech.glide.request.transition.DrawableCrossFadeFactory factory) {
+    public static DrawableTransitionOptions withCrossFade(DrawableCrossFadeFactory factory) {
         return new DrawableTransitionOptions(factory);
     }
 }
