@@ -45,8 +45,8 @@ public final class ActionRunnable implements Runnable {
                 Log.e("AAA", "Load sever 2 : " + photo.getImageUrl());
                 // Loads getImageUrl(), and the result goes to the loader's listener and error
                 // target.
-                RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(loader.editor.getApplicationContext())
-                        .asBitmap().load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
+                RequestBuilder request = Glide.with(loader.editor.getApplicationContext())
+                        .asBitmap().load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH)
                         .listener(new BitmapLoadListener(loader));
                 request.F(new ImageErrorTarget(loader), request);
                 break;

@@ -16,7 +16,6 @@ import app.promo.AppAdsConfig;
 import com.atsdev.sketchphotoeditor.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.nikartm.button.FitButton;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -72,14 +71,14 @@ public final class AdDialog extends Dialog {
                         if (item != null) {
                             RequestManager glide = Glide.with(activity.getApplicationContext());
                             String iconUrl = item.icon;
-                            ((RequestBuilder) ((RequestBuilder) glide.load(iconUrl).priority(Priority.LOW)).placeholder(R.drawable.ico_gift)).transition(DrawableTransitionOptions.withCrossFade()).into(iconView);
+                            glide.load(iconUrl).priority(Priority.LOW).placeholder(R.drawable.ico_gift).transition(DrawableTransitionOptions.withCrossFade()).into(iconView);
                             if (bannerView != null) {
                                 String bannerUrl = item.banner;
                                 // A missing or empty banner URL falls back to the icon URL.
                                 if (bannerUrl == null || bannerUrl.equals("")) {
                                     bannerUrl = iconUrl;
                                 }
-                                ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(bannerUrl).placeholder(R.drawable.bgads)).transition(DrawableTransitionOptions.withCrossFade()).into(bannerView);
+                                Glide.with(activity.getApplicationContext()).load(bannerUrl).placeholder(R.drawable.bgads).transition(DrawableTransitionOptions.withCrossFade()).into(bannerView);
                             }
                             titleView.setText(item.name);
                             FitButton adButton = findViewById(R.id.bannerBtn);

@@ -134,7 +134,7 @@ public final class ColorPickerDialog extends Dialog {
         anim.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(anim);
 
-        RequestBuilder<Bitmap> request = (RequestBuilder) Glide.with(activity.getApplicationContext())
+        RequestBuilder<Bitmap> request = Glide.with(activity.getApplicationContext())
                 .asBitmap()
                 .load(path)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE);

@@ -8,7 +8,6 @@ import com.atsdev.sketchphotoeditor.R;
 import com.bean.Note_Photo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.editor3.BannerTimerTask;
@@ -58,8 +57,8 @@ public final class LoadBannerTask implements Runnable {
                     // The application context is used here too, so the load is not tied to the
                     // dialog's activity.
                     PhotoDialog.PhotoAdapter photoAdapter = bannerLoadTarget.adapter;
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(photoAdapter.dialog.activity.getApplicationContext())
-                    .load(note_Photo.getUrl()).transition(DrawableTransitionOptions.withCrossFade(photoAdapter.imageTransform)).placeholder(R.color.placeholderSialogFramesMain)).priority(Priority.NORMAL)).c()).into(photoViewHolder.image);
+                    Glide.with(photoAdapter.dialog.activity.getApplicationContext())
+                    .load(note_Photo.getUrl()).transition(DrawableTransitionOptions.withCrossFade(photoAdapter.imageTransform)).placeholder(R.color.placeholderSialogFramesMain).priority(Priority.NORMAL).c().into(photoViewHolder.image);
                   break;
               default:
                     BannerTimerTask bannerTimerTask = (BannerTimerTask) obj2;

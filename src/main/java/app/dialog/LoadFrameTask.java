@@ -5,7 +5,6 @@ import android.util.Log;
 import com.bean.PhotoItem;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.editor3.BitmapTarget;
@@ -70,7 +69,7 @@ public final class LoadFrameTask implements Runnable {
                         // "p.highres/b~original.png" becomes "pb.png".
                         str = photoItem.imageUrl.replace("~original", "").replace(".highres/", "");
                     }
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(sb.append(str).toString()).transition(DrawableTransitionOptions.withCrossFade(stickerAdapter.imageTransform)).placeholder(stickerAdapter.placeholderColor)).priority(Priority.NORMAL)).c()).into(viewHolder.image);
+                    requestManager.load(sb.append(str).toString()).transition(DrawableTransitionOptions.withCrossFade(stickerAdapter.imageTransform)).placeholder(stickerAdapter.placeholderColor).priority(Priority.NORMAL).c().into(viewHolder.image);
                   break;
           
               default:

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.atsdev.sketchphotoeditor.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.view.LoadingIMG;
@@ -155,8 +154,8 @@ public final class RandomDialog extends Dialog {
             ViewUtils.setButtonEnabled(saveButton, true);
         } else if (itemType == 5) {
         } else {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext())
-                    .load(item.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH))
+            Glide.with(activity.getApplicationContext())
+                    .load(item.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH)
                     .transition(DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
 
                 @Override

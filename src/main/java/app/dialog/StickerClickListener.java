@@ -19,8 +19,8 @@ public final class StickerClickListener implements android.widget.AdapterView.On
         if (stickerDialogListener != null) {
             stickerDialogListener.onMenuRequested();
         }
-        RequestBuilder lVar = (RequestBuilder) Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(Priority.HIGH);
-        RequestBuilder lVar2 = (RequestBuilder) ((RequestBuilder) lVar.t()).diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestBuilder lVar = Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(Priority.HIGH);
+        RequestBuilder lVar2 = lVar.t().diskCacheStrategy(DiskCacheStrategy.ALL);
         lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
     }
 

@@ -237,9 +237,9 @@ public final class StickerDialog2 extends Dialog {
 
             RequestManager requestManager = Glide.with(activity.getApplicationContext());
             Uri uri = Uri.parse("file://" + sticker.getPath());
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) new RequestBuilder<>(requestManager.k,
-                    requestManager, Drawable.class, requestManager.l).load(uri).placeholder(R.drawable.progress_animation))
-                    .transition(DrawableTransitionOptions.withCrossFade()).g()).c()).into(holder.image);
+            new RequestBuilder<>(requestManager.k,
+                    requestManager, Drawable.class, requestManager.l).load(uri).placeholder(R.drawable.progress_animation)
+                    .transition(DrawableTransitionOptions.withCrossFade()).g().c().into(holder.image);
 
             // Visibility is set on every bind because a recycled row may still carry the last
             // edit-mode state.

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.atsdev.sketchphotoeditor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
@@ -105,7 +104,7 @@ public final class GalleryAdapter extends BaseAdapter {
     public final void loadImage(ImageItem item, RoundedImageView icon, int selectedPosition) {
         icon.clearAnimation();
         if (item.thumbnailResource == -1)
-            ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getBaseContext()).load("https://hosting.photobucket.com/images/y445/sampleuser/" + item.path.replace("/", "")).placeholder(R.color.blackgray)).b()).into(icon);
+            Glide.with(activity.getBaseContext()).load("https://hosting.photobucket.com/images/y445/sampleuser/" + item.path.replace("/", "")).placeholder(R.color.blackgray).b().into(icon);
         else
             icon.setImageResource(item.thumbnailResource);
         // The parameter shadows the field, so the border is blue only when this cell is the

@@ -104,7 +104,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
                 toolAdapter.notifyDataSetChanged();
             }
             // Slashes are stripped from the title so it forms a single path segment.
-            final RequestBuilder request = (RequestBuilder) Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            final RequestBuilder request = Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
             request.F(new CustomTarget() {
                 @Override

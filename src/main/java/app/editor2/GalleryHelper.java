@@ -15,7 +15,6 @@ import app.dialog.MultiClickListener;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.github.nikartm.button.FitButton;
 import com.google.android.gms.internal.ads.p0_2;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -111,10 +110,10 @@ public final class GalleryHelper {
 
 			final Context context = this.context;
 			String imagePath = p0_2.f(context) + item;
-			((RequestBuilder) ((RequestBuilder) Glide.with(context.getApplicationContext())
+			Glide.with(context.getApplicationContext())
 					.load("file://" + imagePath)
-					.placeholder(R.drawable.loading_rectange))
-					.b())
+					.placeholder(R.drawable.loading_rectange)
+					.b()
 					.into(holder.imageView);
 					
 			// The listener is set on every bind because recycled rows must capture the current

@@ -25,8 +25,8 @@ public final class DelayedLoadTask implements Runnable {
         GalleryActivity3.GalleryLoadTarget galleryLoadTarget = this.owner;
         GalleryActivity3 gallery = galleryLoadTarget.gallery;
         Log.e("AAA", "Load sever 2 : " + gallery.photoSource.getPath());
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(gallery.getApplicationContext())
-                .load(gallery.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH);
+        RequestBuilder request = Glide.with(gallery.getApplicationContext())
+                .load(gallery.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH);
         int i = gallery.transformType;
         int i2 = this.width;
         // The transformation takes the width and height given at construction plus the gallery's

@@ -24,8 +24,8 @@ public final class GlideLoadTask implements Runnable {
     @Override
     public void run() {
         Log.e("AAA", "Load sever 2 : " + this.owner.editor.photoSource.getPath());
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this.owner.editor.getApplicationContext())
-                .load(this.owner.editor.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH);
+        RequestBuilder request = Glide.with(this.owner.editor.getApplicationContext())
+                .load(this.owner.editor.photoSource.getPath()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH);
         int i = this.owner.editor.transformType;
         // transformType is read when the task runs, not when it is built.
         request.apply(RequestOptions.bitmapTransform(new CropTransformation(this.width, this.height, i))).listener(new LoadFailureListener(this.owner)).into(this.owner.editor.previewImage);

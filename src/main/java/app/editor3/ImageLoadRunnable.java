@@ -36,9 +36,9 @@ public final class ImageLoadRunnable
         Log.e("AAA", stringbuilder.toString());
         // Uses the application context, so the request is not tied to the activity's lifecycle.
         // size is passed for both dimensions.
-        RequestBuilder request = (RequestBuilder) Glide.with(target.owner.getApplicationContext())
+        RequestBuilder request = Glide.with(target.owner.getApplicationContext())
                 .load(item.getPath()).priority(Priority.HIGH);
         int i = size;
-        ((RequestBuilder) request.override(i, i)).listener(new ThumbnailLoadTarget(target, imageView)).into(imageView);
+        request.override(i, i).listener(new ThumbnailLoadTarget(target, imageView)).into(imageView);
     }
 }

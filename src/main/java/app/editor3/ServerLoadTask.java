@@ -30,7 +30,7 @@ public final class ServerLoadTask implements Runnable {
         Log.e("AAA", "Load sever 2 : " + photoItem.getPath());
         // Using the application context ties the request to the application's lifecycle, not the
         // editor's.
-        RequestBuilder l = (RequestBuilder) Glide.with(this.owner.editor.getApplicationContext())
+        RequestBuilder l = Glide.with(this.owner.editor.getApplicationContext())
                 .load(photoItem.getPath()).priority(Priority.HIGH);
         l.listener(new ThumbnailLoadListener(this.owner, this.imageView)).into(this.imageView);
     }

@@ -151,8 +151,8 @@ public final class ViewUpdateTask implements Runnable
                     // load image
                     RequestManager requestManager = Glide.with(activity.getApplicationContext());
                     RequestBuilder request = new RequestBuilder<>(requestManager.k, requestManager, Drawable.class, requestManager.l).load(decodedBitmap);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.apply((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH))
-                            .diskCacheStrategy(DiskCacheStrategy.ALL)).t()).override(newWidth, newHeight))
+                    request.apply((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).t().override(newWidth, newHeight)
                             .listener(new EditorImageListener(activity))
                             .into(activity.mainImage);
 

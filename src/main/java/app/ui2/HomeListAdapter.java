@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.GalleryItem;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.r00;
@@ -234,7 +233,7 @@ public final class HomeListAdapter extends BaseAdapter {
                     // A null entry in the list falls back to fixed text and a fixed-package store
                     // link.
                     if (appAdItem != null) {
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange)).diskCacheStrategy(DiskCacheStrategy.ALL)).t()).into(imageView);
+                        Glide.with(activity.getApplicationContext()).load(appAdItem.icon).placeholder(R.drawable.loading_rectange).diskCacheStrategy(DiskCacheStrategy.ALL).t().into(imageView);
                         textView.setText(appAdItem.name);
                         textView2.setText("BEST Choice");
                         button.setOnClickListener(new OptionClickListener(0, this, appAdItem));

@@ -93,7 +93,7 @@ public class AppActivity extends Activity {
 
             // Throws if apps is null, which getCount prevents by reporting 0 items.
             AppAdItem data = list.get(position);
-            RequestBuilder request = (RequestBuilder) Glide
+            RequestBuilder request = Glide
                     .with(getApplicationContext()).load(data.icon)
                     .priority(Priority.LOW)
                     .placeholder(R.drawable.loading_rectange);

@@ -117,10 +117,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             }
             // Paths in the list are relative and are joined to the folder from p0_2.f.
             String fullPath = p0_2.f(getBaseContext()) + itemPath;
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getApplicationContext())
+            RequestBuilder requestBuilder = Glide.with(getApplicationContext())
                     .load("file://" + fullPath)
                     .placeholder(R.color.grey);
-            ((RequestBuilder) requestBuilder.b()).into(holder.thumbnail);
+            requestBuilder.b().into(holder.thumbnail);
             File file = new File(fullPath);
             Date date = new Date(file.lastModified());
             // English weekday name, then day/month, regardless of device locale.
