@@ -8,18 +8,21 @@ import android.os.ResultReceiver;
 import android.util.JsonWriter;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.google.android.gms.internal.ads.qv1;
 import com.google.android.gms.internal.play_billing.l2_2;
 
 import java.io.IOException;
 
-import s3.u_2;
 
 /**
  * `payload` holds a different type for each interface method: `a6.l_2`, `ProxyBillingActivityV2`,
  * `Resources` or a `String`.
  */
-public final class BillingResultHandler implements androidx.activity.result.b_2, x3.d_2,
+public final class BillingResultHandler implements androidx.activity.result.b_2, ResourceTranscoder,
         u5.h_2, qv1, l6.k_2 {
     public Object payload;
 
@@ -90,13 +93,13 @@ public final class BillingResultHandler implements androidx.activity.result.b_2,
     }
 
     @Override
-    public final l3.x_2 c(l3.x_2 resource, j3.g_2 options) {
+    public final Resource transcode(Resource resource, Options options) {
         Resources resources = (Resources) payload;
         // A null resource is returned as null rather than wrapped.
         if (resource == null) {
             return null;
         }
-        return new u_2(resources, resource);
+        return new LazyBitmapDrawableResource(resources, resource);
     }
 
     public BillingResultHandler(Resources resources) {

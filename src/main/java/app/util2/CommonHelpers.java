@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import com.atsdev.sketchphotoeditor.R;
 import com.bean.Note_Photo;
 import com.bean.NotePhotoBatchInserter;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bean.PhotoItem;
 import com.google.android.gms.internal.ads.ew1;
 import com.google.android.gms.internal.ads.f7;
@@ -16,14 +19,12 @@ import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.ads.q60;
 
-import j3.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import l3.x_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,9 +39,8 @@ import io.objectbox.Box;
 
 import callback.CallbackRegistry;
 
-import x3.d_2;
 
-public final class CommonHelpers implements d_2 {
+public final class CommonHelpers implements ResourceTranscoder {
     /**
      * Builds a new list on each call, so callers can add or remove items without affecting later
      * calls. Each item pairs a _p drawable with its counterpart and a color, and mesage2 is the
@@ -149,7 +149,7 @@ public final class CommonHelpers implements d_2 {
 
     @NonNull
     @Override
-    public x_2 c(x_2 resource, g_2 options) {
+    public Resource transcode(Resource resource, Options options) {
         // The same instance is returned unchanged, and options is never read.
         return resource;
     }

@@ -21,6 +21,8 @@ import ads.client.AdsClient;
 
 import com.bean.NotePhotoBatchInserter;
 import com.bean.Note_Photo;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.google.android.gms.internal.ads.bj1;
 import com.google.android.gms.internal.ads.c61;
 import com.google.android.gms.internal.ads.db;
@@ -39,7 +41,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import concurrent.ResultFuture;
 
-import diskcache.DiskCacheStore;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,9 +58,7 @@ import java.util.regex.Pattern;
 
 import listener.PhotoScrollListener;
 
-import loadkey.CacheKey;
 
-import loadwriter.CacheWriter;
 
 import common.ObjectUtil;
 
@@ -70,11 +69,11 @@ import app.seed.WeddingFrameSeeder;
 import io.objectbox.Box;
 
 /**
- * Static helpers, styled-attribute arrays and seed data, plus a DiskCacheStore whose get and put
+ * Static helpers, styled-attribute arrays and seed data, plus a DiskCache whose get and put
  * keep nothing. The only mutable static state is appContext and instantAppCache, which
  * isInstantApp2 manages.
  */
-public final class AppHelper implements DiskCacheStore {
+public final class AppHelper implements DiskCache {
 
     /**
      * Application context of the last completed isInstantApp2 lookup. It is compared by reference,
@@ -1521,7 +1520,7 @@ public final class AppHelper implements DiskCacheStore {
      * Every lookup misses: null comes back for any key, because put never stores anything.
      */
     @Override
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
@@ -1529,5 +1528,5 @@ public final class AppHelper implements DiskCacheStore {
      * The entry is discarded and writer is never invoked, so nothing reaches disk.
      */
     @Override
-    public void put(CacheKey key, CacheWriter writer) {}
+    public void put(Key key, DiskCache.Writer writer) {}
 }

@@ -1,11 +1,11 @@
 package com.glide;
 
-import glidemodule.BaseGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Configure does nothing, so all setup comes from BaseGlideModule.
+ * Configure does nothing, so all setup comes from AppGlideModule.
  */
-public class MyAppGlideModule extends BaseGlideModule {
+public class MyAppGlideModule extends AppGlideModule {
     @Override
     public final void configure() {
     }
