@@ -53,9 +53,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     dialog.show();
                     // Looked up after show(), which runs the dialog's onCreate; the null checks
                     // cover ids missing from its layout.
-                    FitButton button = (FitButton) dialog.findViewById(R.id.btn);
-                    TextView textView = (TextView) dialog.findViewById(R.id.name);
-                    ImageView imageView = (ImageView) dialog.findViewById(R.id.img);
+                    FitButton button = dialog.findViewById(R.id.btn);
+                    TextView textView = dialog.findViewById(R.id.name);
+                    ImageView imageView = dialog.findViewById(R.id.img);
                     if (textView != null) {
                         textView.setText("Poster New Year 2022");
                     }

@@ -58,30 +58,30 @@ public final class ColorGradientDialog extends Dialog {
         }
         DialogUtils.setDimAmount(this, 0.0F);
         // Neither wheel is null-checked, so both ids must exist in both layouts.
-        ColorWheel colorWheel = (ColorWheel) findViewById(R.id.color_seek_bar1);
+        ColorWheel colorWheel = findViewById(R.id.color_seek_bar1);
         // Wheels start from the current fields, so reopening shows the last colors.
         colorWheel.setRgb(this.wheelColor1);
         colorWheel.setColorChangeListener(new ColorSelectedCallback(this));
-        ColorWheel colorWheel2 = (ColorWheel) findViewById(R.id.color_seek_bar2);
+        ColorWheel colorWheel2 = findViewById(R.id.color_seek_bar2);
         colorWheel2.setRgb(this.wheelColor2);
         colorWheel2.setColorChangeListener(new ColorChangeHandler(this));
         View view = findViewById(R.id.view);
         if (view != null) {
             view.setOnClickListener(new ButtonClickListener(1, this));
         }
-        FitButton fitButton = (FitButton) findViewById(R.id.btnDelete);
+        FitButton fitButton = findViewById(R.id.btnDelete);
         if (fitButton != null) {
             fitButton.setOnClickListener(new ColorWheelClickListener(this, colorWheel, colorWheel2));
         }
-        FitButton fitButton2 = (FitButton) findViewById(R.id.btnCleae);
+        FitButton fitButton2 = findViewById(R.id.btnCleae);
         if (fitButton2 != null) {
             fitButton2.setOnClickListener(new DialogButtonListener(this, 1));
         }
-        FitButton fitButton3 = (FitButton) findViewById(R.id.btnRandom);
+        FitButton fitButton3 = findViewById(R.id.btnRandom);
         if (fitButton3 != null) {
             fitButton3.setOnClickListener(new ActionClickListener(colorWheel, colorWheel2, 1));
         }
-        FitButton fitButton4 = (FitButton) findViewById(R.id.btnTemplate);
+        FitButton fitButton4 = findViewById(R.id.btnTemplate);
         if (fitButton4 != null) {
             // The label ends up as Vertical or Horizontal, matching the current flag.
             fitButton4.e(R.string.Restoretodefault);

@@ -47,7 +47,7 @@ public final class ExitDialog extends Dialog {
         // Runs after setContentView so the window exists when it is dimmed.
         DialogUtils.dimDialog(this);
 
-        final FitButton button = (FitButton) findViewById(R.id.btnOk);
+        final FitButton button = findViewById(R.id.btnOk);
         if (button != null) {
             button.setOnClickListener(new LayoutClickListener(2, this));
         }

@@ -41,13 +41,13 @@ public final class ImageDetailDialog extends Dialog {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.dialog_detail);
-        TextView ten = (TextView) this.findViewById(R.id.textView2);
-        TextView thu_muc = (TextView) this.findViewById(R.id.tvwv2);
-        TextView ngay_them = (TextView) this.findViewById(R.id.tvwv4);
-        TextView loai = (TextView) this.findViewById(R.id.tvwv1);
-        TextView kich_thuoc = (TextView) this.findViewById(R.id.tvwv3);
-        TextView tvwtaken = (TextView) this.findViewById(R.id.tvwtaken);
-        TextView tvwsize = (TextView) this.findViewById(R.id.tvwsize);
+        TextView ten = this.findViewById(R.id.textView2);
+        TextView thu_muc = this.findViewById(R.id.tvwv2);
+        TextView ngay_them = this.findViewById(R.id.tvwv4);
+        TextView loai = this.findViewById(R.id.tvwv1);
+        TextView kich_thuoc = this.findViewById(R.id.tvwv3);
+        TextView tvwtaken = this.findViewById(R.id.tvwtaken);
+        TextView tvwsize = this.findViewById(R.id.tvwsize);
         if (this.file != null) {
             String aa = this.file.getName();
             String bb = "\\.";
@@ -102,7 +102,7 @@ public final class ImageDetailDialog extends Dialog {
             ngay_them.setText(modified);
             // With no taken row, the modified row is relabelled Datecreated.
             if (((LinearLayout) tvwtaken.getParent()).getVisibility() == View.GONE) {
-                TextView dateLabel = (TextView) this.findViewById(R.id.tvwt4);
+                TextView dateLabel = this.findViewById(R.id.tvwt4);
                 dateLabel.setText(R.string.Datecreated);
             }
 
@@ -117,7 +117,7 @@ public final class ImageDetailDialog extends Dialog {
 
         }
 
-        FitButton close = (FitButton) findViewById(R.id.btnClose);
+        FitButton close = findViewById(R.id.btnClose);
         close.setOnClickListener(new DialogClickListener(0, this));
         thu_muc.setOnClickListener(new ButtonClickListener(2, this));
         Window window = this.getWindow();

@@ -65,7 +65,7 @@ public final class PhotoDialog extends Dialog {
             view.setOnClickListener(new MenuClickListener(1, this));
         }
 
-        grid = (GridView) findViewById(com.atsdev.sketchphotoeditor.R.id.lvItem);
+        grid = findViewById(com.atsdev.sketchphotoeditor.R.id.lvItem);
         grid.setOnItemClickListener(new ItemClickHandler(this, DEFAULT_INDEX));
         grid.setOnScrollListener(new ScrollPositionListener(this));
         setCanceledOnTouchOutside(true);
@@ -156,8 +156,8 @@ public final class PhotoDialog extends Dialog {
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(com.atsdev.sketchphotoeditor.R.layout.item_dialog_frames, parent, false);
                 holder = new PhotoViewHolder();
-                holder.image = (ImageView) convertView.findViewById(com.atsdev.sketchphotoeditor.R.id.img);
-                holder.favoriteImage = (ImageView) convertView.findViewById(com.atsdev.sketchphotoeditor.R.id.imgFavorite);
+                holder.image = convertView.findViewById(com.atsdev.sketchphotoeditor.R.id.img);
+                holder.favoriteImage = convertView.findViewById(com.atsdev.sketchphotoeditor.R.id.imgFavorite);
                 convertView.setTag(holder);
             } else {
                 holder = (PhotoViewHolder) convertView.getTag();

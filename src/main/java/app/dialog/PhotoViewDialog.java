@@ -52,7 +52,7 @@ public final class PhotoViewDialog extends Dialog {
             window.setAttributes(layoutParams);
         }
 
-        PhotoView photoView = (PhotoView) findViewById(R.id.img);
+        PhotoView photoView = findViewById(R.id.img);
         if (photoView != null) {
             // The application context ties the request to the app's lifecycle rather than to the
             // activity's.
@@ -78,12 +78,12 @@ public final class PhotoViewDialog extends Dialog {
             }).into(photoView);
         }
 
-        PullDownLayout pdl = (PullDownLayout) findViewById(R.id.root);
+        PullDownLayout pdl = findViewById(R.id.root);
         if (pdl != null) {
             pdl.setCallback(new PullDownDialog.PullCallback(this));
         }
 
-        FitButton fitButton = (FitButton) findViewById(R.id.dialog_close);
+        FitButton fitButton = findViewById(R.id.dialog_close);
         if (fitButton != null) {
             fitButton.setOnClickListener(new MenuClickListener(2, this));
         }

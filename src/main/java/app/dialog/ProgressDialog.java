@@ -52,9 +52,9 @@ public final class ProgressDialog extends Dialog {
         DialogUtils.setDimAmount(this, 0.9F);
         // These lookups run inside the first super.show(), and show() uses the views right after
         // that call.
-        this.messageView = (TextView) findViewById(R.id.tvwMess);
-        this.percentView = (TextView) findViewById(R.id.textView1);
-        this.iconView = (ImageView) findViewById(R.id.img);
+        this.messageView = findViewById(R.id.tvwMess);
+        this.percentView = findViewById(R.id.textView1);
+        this.iconView = findViewById(R.id.img);
     }
 
     @Override

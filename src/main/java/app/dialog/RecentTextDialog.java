@@ -108,16 +108,16 @@ public final class RecentTextDialog extends Dialog {
         DialogUtils.dimDialog(this);
         // Must run before the adapter is set, because getCount reads notes.
         loadNotes();
-        listView = (ListView) findViewById(R.id.lv);
+        listView = findViewById(R.id.lv);
         listAdapter = new RecentTextAdapter(activity);
         listView.setAdapter(listAdapter);
 
-        FitButton saveBtn = (FitButton) findViewById(R.id.btnSave);
+        FitButton saveBtn = findViewById(R.id.btnSave);
         if (saveBtn != null) {
             saveBtn.setOnClickListener(new MenuClickListener(3, this));
         }
 
-        FitButton closeBtn = (FitButton) findViewById(R.id.dialog_close);
+        FitButton closeBtn = findViewById(R.id.dialog_close);
         if (closeBtn != null) {
             closeBtn.setOnClickListener(new ClickDispatcher2(1, this));
         }
@@ -166,8 +166,8 @@ public final class RecentTextDialog extends Dialog {
             if (view == null) {
                 view = inflater.inflate(R.layout.item_recenttext, parent, false);
                 viewHolder = new ViewHolder();
-                viewHolder.textView = (TextView) view.findViewById(R.id.tvw);
-                viewHolder.button = (Button) view.findViewById(R.id.button);
+                viewHolder.textView = view.findViewById(R.id.tvw);
+                viewHolder.button = view.findViewById(R.id.button);
                 view.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) view.getTag();

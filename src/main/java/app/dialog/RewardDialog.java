@@ -63,7 +63,7 @@ public final class RewardDialog extends Dialog {
         setContentView( R.layout.dialog_setup_paid);
         DialogUtils.dimDialog(this);
         setCanceledOnTouchOutside(true);
-        GridView lvItem = (GridView) findViewById(  R.id.lvItem);
+        GridView lvItem = findViewById(  R.id.lvItem);
         // The grid is hidden when rewards is null or empty. The adapter is only created when there
         // are items, so getCount never sees null.
         if (rewards != null && rewards.size() > 0) {
@@ -73,7 +73,7 @@ public final class RewardDialog extends Dialog {
         } else {
             p0_2.p(lvItem, 8);
         }
-        ScaleImageView iconView = (ScaleImageView) findViewById(  R.id.imageView4);
+        ScaleImageView iconView = findViewById(  R.id.imageView4);
         p0_2.o(iconView, 8);
         final FitButton cancelButton =  findViewById(  R.id.dialog_negative);
         if (cancelButton != null) {

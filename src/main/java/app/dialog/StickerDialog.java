@@ -178,7 +178,7 @@ public final class StickerDialog extends Dialog {
             if (convertView == null) {
                 convertView = activity.getLayoutInflater().inflate(com.atsdev.sketchphotoeditor.R.layout.item_dialog_sticker, parent, false);
                 holder = new ViewHolder();
-                holder.image = (ImageView) convertView.findViewById(com.atsdev.sketchphotoeditor.R.id.img);
+                holder.image = convertView.findViewById(com.atsdev.sketchphotoeditor.R.id.img);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -319,7 +319,7 @@ public final class StickerDialog extends Dialog {
         }
 
         // Setup sticker grid
-        stickerGrid = (GridView) findViewById(com.atsdev.sketchphotoeditor.R.id.lvItem);
+        stickerGrid = findViewById(com.atsdev.sketchphotoeditor.R.id.lvItem);
         // Grid height depends on screen size class: large gives 280 dp, xlarge (4) gives 380 dp,
         // anything else 220 dp.
         int screenSize = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -340,19 +340,19 @@ public final class StickerDialog extends Dialog {
         stickerGrid.setOnScrollListener(new ScrollListener(this));
 
         // Setup random button
-        View randomBtn = (FitButton) findViewById(com.atsdev.sketchphotoeditor.R.id.btnRandom);
+        View randomBtn = findViewById(com.atsdev.sketchphotoeditor.R.id.btnRandom);
         if (randomBtn != null) {
             randomBtn.setOnClickListener(new app.ui2.ActionClickListener(6, this));
         }
 
         // Setup menu button (columns)
-        View menuBtn = (FitButton) findViewById(com.atsdev.sketchphotoeditor.R.id.btnMenu);
+        View menuBtn = findViewById(com.atsdev.sketchphotoeditor.R.id.btnMenu);
         if (menuBtn != null) {
             menuBtn.setOnClickListener(new DialogClickListener4(this, 7));
         }
 
         // Setup menu bar
-        View menuBar = (LinearLayout) findViewById(com.atsdev.sketchphotoeditor.R.id.menuBar);
+        View menuBar = findViewById(com.atsdev.sketchphotoeditor.R.id.menuBar);
         if (menuBar != null) {
             menuBar.setOnClickListener(new LayoutClickListener(6, this));
         }
@@ -410,9 +410,9 @@ public final class StickerDialog extends Dialog {
      */
     public final void setupAlphaSeekBar(int currentAlpha, RubberSeekBar.OnRubberSeekBarChangeListener seekBarListener) {
         if (alphaSeekBar == null) {
-            alphaSeekBar = (RubberSeekBar) findViewById(com.atsdev.sketchphotoeditor.R.id.sbAlPha);
+            alphaSeekBar = findViewById(com.atsdev.sketchphotoeditor.R.id.sbAlPha);
         }
-        ViewGroup panel = (ViewGroup) findViewById(com.atsdev.sketchphotoeditor.R.id.panelAlpha);
+        ViewGroup panel = findViewById(com.atsdev.sketchphotoeditor.R.id.panelAlpha);
         if (panel != null) {
             com.google.android.gms.internal.ads.p0_2.p(panel, 0);
             panel.setOnClickListener(new SampleClickListener());

@@ -50,7 +50,7 @@ public final class FilterLoader implements Runnable
         // and selection.
         if (activity.toolList == null)
         {
-            activity.toolList = (HListView) activity.findViewById(R.id.hlFilter);
+            activity.toolList = activity.findViewById(R.id.hlFilter);
             // An item list that already exists is reused as is, so these entries are added only
             // once per list.
             if (activity.itemList == null)

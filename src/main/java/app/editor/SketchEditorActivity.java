@@ -224,26 +224,26 @@ public class SketchEditorActivity extends GalleryActivity3 {
      */
     @Override
     public final void initViews() {
-        this.strengthBar = (TickSeekBar) this.findViewById(R.id.skOne);
-        this.sketchTypeGroup = (RadioGroup) this.findViewById(R.id.sketchtypeLayout);
+        this.strengthBar = this.findViewById(R.id.skOne);
+        this.sketchTypeGroup = this.findViewById(R.id.sketchtypeLayout);
         this.filterManager = new s9.a_2(this);
 
-        final RadioButton radioBtn1 = (RadioButton) this.findViewById(R.id.radioButton1);
+        final RadioButton radioBtn1 = this.findViewById(R.id.radioButton1);
         radioBtn1.setOnCheckedChangeListener(new FirstFilterListener(this, radioBtn1));
 
-        final RadioButton radioBtn2 = (RadioButton) this.findViewById(R.id.radioButton2);
+        final RadioButton radioBtn2 = this.findViewById(R.id.radioButton2);
         radioBtn2.setOnCheckedChangeListener(new SecondFilterListener(this, radioBtn2));
 
-        final RadioButton radioBtn3 = (RadioButton) this.findViewById(R.id.radioButton3);
+        final RadioButton radioBtn3 = this.findViewById(R.id.radioButton3);
         radioBtn3.setOnCheckedChangeListener(new ThirdFilterListener(this, radioBtn3));
 
-        final RadioButton radioBtn4 = (RadioButton) this.findViewById(R.id.radioButton4);
+        final RadioButton radioBtn4 = this.findViewById(R.id.radioButton4);
         radioBtn4.setOnCheckedChangeListener(new FourthFilterListener(this, radioBtn4));
 
-        final RadioButton radioBtn5 = (RadioButton) this.findViewById(R.id.radioButton5);
+        final RadioButton radioBtn5 = this.findViewById(R.id.radioButton5);
         radioBtn5.setOnCheckedChangeListener(new FifthFilterListener(this, radioBtn5));
 
-        final RadioButton radioBtn6 = (RadioButton) this.findViewById(R.id.radioButton6);
+        final RadioButton radioBtn6 = this.findViewById(R.id.radioButton6);
         radioBtn6.setOnCheckedChangeListener(new SixthFilterListener(this, radioBtn6));
 
         boolean premium = p0_2.y;

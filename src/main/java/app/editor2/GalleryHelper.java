@@ -89,7 +89,7 @@ public final class GalleryHelper {
 				convertView = mInflater.inflate(R.layout.item_gallery_main, parent, false);
 
 				holder = new ViewHolder();
-				holder.imageView = (RoundedImageView) convertView.findViewById(R.id.imageView1);
+				holder.imageView = convertView.findViewById(R.id.imageView1);
 				convertView.setTag(holder);
 			}
 			else holder = (ViewHolder) convertView.getTag();
@@ -132,7 +132,7 @@ public final class GalleryHelper {
 	 * accepts, or it throws IllegalArgumentException.
 	 */
 	public static void setupGalleryButton(Activity activity, String color) {
-        FitButton galleryBtn = (FitButton) activity.findViewById(R.id.btnGallery);
+        FitButton galleryBtn = activity.findViewById(R.id.btnGallery);
         if (galleryBtn != null) {
             galleryBtn.setOnClickListener(new MultiClickListener(7, activity));
         }

@@ -119,7 +119,7 @@ public final class LayerController
         // A null entry is added on every call, even when editorPanel is missing and the method
         // returns early.
         layers.add(null);
-        ViewGroup editorPanel = (RelativeLayout) activity.findViewById(R.id.editorPanel);
+        ViewGroup editorPanel = activity.findViewById(R.id.editorPanel);
 
         if(editorPanel == null)
             return;

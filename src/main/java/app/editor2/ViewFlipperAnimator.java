@@ -30,7 +30,7 @@ public final class ViewFlipperAnimator {
         this.variant = variant;
         this.activity = activity;
         this.transition = transition;
-        this.flipper = (ViewFlipper) activity.findViewById(viewFlipperId);
+        this.flipper = activity.findViewById(viewFlipperId);
         applyAnimations();
     }
 

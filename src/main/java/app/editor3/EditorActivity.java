@@ -211,22 +211,22 @@ public class EditorActivity extends Activity {
     /** Looks up the views the editors share; a layout may leave any of them out. */
     public void findViews() {
         contentView = findViewById(R.id.contentView);
-        mainPanel = (FrameLayout) findViewById(R.id.mainpanelc);
-        container = (RelativeLayout) findViewById(R.id.container);
+        mainPanel = findViewById(R.id.mainpanelc);
+        container = findViewById(R.id.container);
         backgroundView = findViewById(R.id.backgroundView);
-        scaleView = (ImageView) findViewById(R.id.frameView);
+        scaleView = findViewById(R.id.frameView);
         panelView = findViewById(R.id.toolPanel);
         overlay = findViewById(R.id.overlay);
         View flipper = findViewById(R.id.vfTools);
         if (flipper instanceof ViewFlipper) {
             tabController = new TabController((ViewFlipper) flipper);
         }
-        layerContainer = (RelativeLayout) findViewById(R.id.layerContainer);
+        layerContainer = findViewById(R.id.layerContainer);
         progressView = findViewById(R.id.progressView);
         toolbarView = findViewById(R.id.toolbarView);
         bottomBar = findViewById(R.id.bottomBar);
         overlayPanel = findViewById(R.id.overlayPanel);
-        itemRecycler = (HListView) findViewById(R.id.hlMenu);
+        itemRecycler = findViewById(R.id.hlMenu);
         toolPanel = new ToolPanel(findViewById(R.id.toolPanel));
         paintControls = new ToolPanel(findViewById(R.id.paintControls));
         layerPanel = new LayerPanel(findViewById(R.id.layerPanel));
@@ -247,7 +247,7 @@ public class EditorActivity extends Activity {
                         layerController.layers.stream().anyMatch(Objects::nonNull) ? View.GONE : View.VISIBLE);
             }
         });
-        HListView layerList = (HListView) findViewById(R.id.hlLayer);
+        HListView layerList = findViewById(R.id.hlLayer);
         if (layerList != null) {
             layerList.setAdapter(layerAdapter);
             layerList.setOnItemClickListener(new app.dialog.BannerListener2(this));

@@ -27,8 +27,8 @@ public class GalleryActivity3 extends EditorActivity {
     @Override
     public void findViews() {
         super.findViews();
-        resultView = (ImageView) findViewById(com.atsdev.sketchphotoeditor.R.id.resultView);
-        previewImage = (ImageView) findViewById(com.atsdev.sketchphotoeditor.R.id.previewImage);
+        resultView = findViewById(com.atsdev.sketchphotoeditor.R.id.resultView);
+        previewImage = findViewById(com.atsdev.sketchphotoeditor.R.id.previewImage);
         delayedView = findViewById(com.atsdev.sketchphotoeditor.R.id.delayedView);
         actionButton = findViewById(com.atsdev.sketchphotoeditor.R.id.btnSave);
         overlayItems.addAll(com.google.android.gms.internal.ads.m1.g());

@@ -31,7 +31,7 @@ public final class SnapshotSaveTask implements Runnable {
         EditorActivity editorActivity = host;
         // The panel is looked up once and cached on the host.
         if (editorActivity.mainPanel == null) {
-            editorActivity.mainPanel = (FrameLayout) editorActivity.findViewById(R.id.mainpanelc);
+            editorActivity.mainPanel = editorActivity.findViewById(R.id.mainpanelc);
         }
         // The first attempt draws the panel at its current size. A zero width or height makes
         // createBitmap throw; the error is caught and bitmap stays null for the fallbacks.

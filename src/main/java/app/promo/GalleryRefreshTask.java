@@ -39,7 +39,7 @@ public final class GalleryRefreshTask implements Runnable
                 final GalleryActivity target = (GalleryActivity) this.target;
 
                 if (target.gridView == null)
-                    target.gridView = (GridView) target.findViewById(R.id.lvItem_ItemActivity);
+                    target.gridView = target.findViewById(R.id.lvItem_ItemActivity);
 
                 if (target.photoPaths != null && target.photoPaths.size() > 0)
                 {

@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener{
                 AlertDialog dialog = builder.create();
                 dialog.show();
                 // The message view is looked up only after show(), when the dialog content exists.
-                TextView message = (TextView) dialog.findViewById(android.R.id.message);
+                TextView message = dialog.findViewById(android.R.id.message);
                 if (message != null) {
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching getDimension, which returns
                     // pixels.

@@ -187,8 +187,8 @@ public final class HomeListAdapter extends BaseAdapter {
             }
         } else {
             view = this.activity.getLayoutInflater().inflate(R.layout.item_hl_fun, viewGroup, false);
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.icon);
-            TextView textView3 = (TextView) view.findViewById(R.id.name);
+            ImageView imageView2 = view.findViewById(R.id.icon);
+            TextView textView3 = view.findViewById(R.id.name);
             // Only the tool_auto icon gets the rotating animation.
             if (galleryItem.iconRes == R.drawable.tool_auto) {
                 imageView2.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.rotate_votan));
@@ -223,10 +223,10 @@ public final class HomeListAdapter extends BaseAdapter {
                 if (unavailableAppsForRegion != null && unavailableAppsForRegion.size() > 0) {
                     // The size check above guarantees nextInt gets a bound above 0.
                     AppAdItem appAdItem = unavailableAppsForRegion.get(new Random().nextInt(unavailableAppsForRegion.size()));
-                    ImageView imageView = (ImageView) adView.findViewById(R.id.ads_icon);
-                    TextView textView = (TextView) adView.findViewById(R.id.ads_title);
-                    TextView textView2 = (TextView) adView.findViewById(R.id.ad_store);
-                    Button button = (Button) adView.findViewById(R.id.ads_button);
+                    ImageView imageView = adView.findViewById(R.id.ads_icon);
+                    TextView textView = adView.findViewById(R.id.ads_title);
+                    TextView textView2 = adView.findViewById(R.id.ad_store);
+                    Button button = adView.findViewById(R.id.ads_button);
                     // The gift icon shows first; Glide then loads the item's icon over it, with
                     // loading_rectange as its placeholder.
                     imageView.setImageResource(R.drawable.ico_gift);

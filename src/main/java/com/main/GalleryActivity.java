@@ -313,12 +313,12 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         hideAnimation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_hide);
         hideAnimation.setAnimationListener(this);
         ((Button) findViewById(R.id.tvwPath)).setText(p0_2.d(getBaseContext()));
-        removeToggle = (ToggleButton) findViewById(R.id.tbRemove);
-        deleteButton = (FitButton) findViewById(R.id.btn_del);
+        removeToggle = findViewById(R.id.tbRemove);
+        deleteButton = findViewById(R.id.btn_del);
         removeToggle.setOnCheckedChangeListener(new SelectAllToggleListener(this));
         deleteButton.setOnClickListener(new MenuClickListener(7, this));
-        gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
-        emptyView = (ImageView) findViewById(R.id.imageView1);
+        gridView = findViewById(R.id.lvItem_ItemActivity);
+        emptyView = findViewById(R.id.imageView1);
     }
 
     @Override

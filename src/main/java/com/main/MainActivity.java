@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
 		}
 		SystemBarsHelper.setTranslucentFlags(this);
 		PreferenceHelper.getPreferences(getBaseContext()).edit();
-		Button button = (Button) findViewById(R.id.btnRemoveAd);
+		Button button = findViewById(R.id.btnRemoveAd);
 		// findViewById returns null when the layout has no btnRemoveAd, so no listener is
 		// attached.
 		if (button != null) {
@@ -380,14 +380,14 @@ public class MainActivity extends Activity {
 	 */
 	public final void applyAdState() {
 		if (p0_2.y) {
-			Button button = (Button) findViewById(R.id.btnRemoveAd);
+			Button button = findViewById(R.id.btnRemoveAd);
 			button.setBackgroundResource(2131166070);
 			button.setText(R.string.AdsRemoved);
 			p0_2.m(this, R.id.bannerGroup, 8);
 			p0_2.m(this, R.id.tvwRecomandforyou, 8);
 		}
 		if (p0_2.z) {
-			Button button = (Button) findViewById(R.id.btnRemoveAd);
+			Button button = findViewById(R.id.btnRemoveAd);
 			button.setBackgroundResource(2131166070);
 			button.setText(R.string.AllContentUnlocked);
 		}

@@ -84,7 +84,7 @@ public class PhotoFrames_Activity extends Activity {
 		frameItems.add(new FrameItem(16, R.string.School, R.drawable.fa_school, "#a07a29"));
 		frameItems.add(new FrameItem(8,  R.string.Wedding, R.drawable.fa_wedding, "#9e65a8"));
 
-		GridView gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
+		GridView gridView = findViewById(R.id.lvItem_ItemActivity);
 		gridView.setAdapter(new FrameAdapter(this));
 	}
 
@@ -365,9 +365,9 @@ public class PhotoFrames_Activity extends Activity {
 				convertView = inflater.inflate(R.layout.item_frames, parent, false);
 
 				holder = new ViewHolder();
-				holder.button = (FitButton) convertView.findViewById(R.id.btn);
-				holder.imageView = (ImageView) convertView.findViewById(R.id.img);
-				holder.nameView = (TextView) convertView.findViewById(R.id.name);
+				holder.button = convertView.findViewById(R.id.btn);
+				holder.imageView = convertView.findViewById(R.id.img);
+				holder.nameView = convertView.findViewById(R.id.name);
 
 				convertView.setTag(holder);
 			} else {
