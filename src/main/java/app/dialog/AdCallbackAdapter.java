@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.p0_2;
             // close button takes its place.
             dialog.watchButton.setEnabled(false);
             dialog.watchButton.setVisibility(View.GONE);
-            p0_2.n(dialog, R.id.dialog_close, 0);
+            p0_2.n(dialog, R.id.dialog_close, View.VISIBLE);
             FitButton closeButton = dialog.findViewById(R.id.dialog_close);
             if (closeButton != null) {
                 closeButton.setVisibility(View.VISIBLE);

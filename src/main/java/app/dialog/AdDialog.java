@@ -67,7 +67,7 @@ public final class AdDialog extends Dialog {
                     TextView titleView = findViewById(R.id.adstitle1);
                     ImageView bannerView = findViewById(R.id.bgimgad1);
                     if (titleView != null && iconView != null) {
-                        com.google.android.gms.internal.ads.p0_2.p(adsPanel, 0);
+                        com.google.android.gms.internal.ads.p0_2.p(adsPanel, View.VISIBLE);
                         if (item != null) {
                             RequestManager glide = Glide.with(activity.getApplicationContext());
                             String iconUrl = item.icon;

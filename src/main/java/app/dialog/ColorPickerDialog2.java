@@ -59,7 +59,7 @@ public final class ColorPickerDialog2 extends android.app.Dialog {
             alphaSeekBar.setProgress(preferences.getInt("ColorAlpha", 80));
             alphaSeekBar.setOnSeekChangeListener(new AlphaChangeListener(this));
         } else {
-            ((View) alphaSeekBar.getParent()).setVisibility(8);
+            ((View) alphaSeekBar.getParent()).setVisibility(View.GONE);
         }
 
         ((ColorSeekBar) findViewById(R.id.color_seek_bar)).setOnColorChangeListener(new ItemActionHandler(this));

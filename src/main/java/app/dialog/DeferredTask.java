@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ public final class DeferredTask implements Runnable {
                         titleView.setText(title.toString());
                     }
 
-                    com.google.android.gms.internal.ads.p0_2.p(gallery, 0);
+                    com.google.android.gms.internal.ads.p0_2.p(gallery, View.VISIBLE);
                     GalleryHelper.GalleryAdapter adapter;
                     if (files.size() > 8) {
                         List firstFiles = files.subList(0, 8);
@@ -91,12 +92,12 @@ public final class DeferredTask implements Runnable {
                     }
 
                     gallery.setAdapter(adapter);
-                    com.google.android.gms.internal.ads.p0_2.o(placeholderView, 8);
+                    com.google.android.gms.internal.ads.p0_2.o(placeholderView, View.GONE);
                 } else {
                     // An empty list shows the placeholder, hides the gallery and leaves the title
                     // without a count.
-                    com.google.android.gms.internal.ads.p0_2.o(placeholderView, 0);
-                    com.google.android.gms.internal.ads.p0_2.p(gallery, 4);
+                    com.google.android.gms.internal.ads.p0_2.o(placeholderView, View.VISIBLE);
+                    com.google.android.gms.internal.ads.p0_2.p(gallery, View.INVISIBLE);
                     if (titleView != null) {
                         titleView.setText(R.string.Gallery);
                     }

@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public final class ExitDialog extends Dialog {
         // When p0_2.y is set, the ad flipper is passed to p0_2.p with 8, and neither the config
         // nor the banner is loaded.
         if (p0_2.y) {
-            p0_2.p((ViewFlipper) findViewById(R.id.vfAd), 8);
+            p0_2.p((ViewFlipper) findViewById(R.id.vfAd), View.GONE);
         } else {
             AdsBanner mBannerView;
             // The config loads asynchronously; the result is delivered through MultiCallback type
@@ -87,7 +88,7 @@ public final class ExitDialog extends Dialog {
         }
         // The panel is passed 0 before the null check, so a null ad leaves it in that state with
         // nothing bound.
-        p0_2.p(panel1, 0);
+        p0_2.p(panel1, View.VISIBLE);
         if (ad == null) {
             return;
         }

@@ -97,7 +97,7 @@ public final class FontPickerDialog extends Dialog {
         gridView.setAdapter(adapter);
         gridView.post(new PostedRunnable(1, this));
         ((RelativeLayout)findViewById(R.id.rl_Progress)).setVisibility(View.VISIBLE);
-        com.google.android.gms.internal.ads.p0_2.p(gridView, 8);
+        com.google.android.gms.internal.ads.p0_2.p(gridView, View.GONE);
         // onCreate returns without waiting for this thread.
         new Thread(new AdapterRefresher(this)).start();
         final FitButton closeButton = (FitButton)findViewById(R.id.dialog_close);

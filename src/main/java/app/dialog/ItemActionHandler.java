@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.view.View;
+
 import com.atsdev.sketchphotoeditor.R;
 import com.divyanshu.colorseekbar.ColorSeekBar;
 import com.main.AppActivity;
@@ -139,7 +141,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
         int i = RewardDialog2.ZERO;
         ((android.widget.TextView) exportDialog2.findViewById(R.id.tvwMess))
                 .setText(exportDialog2.getContext().getString(R.string.Thefeatureisunlocked) + " " + exportDialog2.activity.getString(R.string.Thankyou));
-        exportDialog2.watchButton.setVisibility(8);
+        exportDialog2.watchButton.setVisibility(View.GONE);
         exportDialog2.calendar.setTime(new java.util.Date());
         app.editor2.PrefsStore prefs = exportDialog2.prefs;
         int selectedDurationMillis = prefs.getInt("timeCountRewand", 30000);

@@ -53,7 +53,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     // load starts.
                     ViewUtils.setButtonEnabled(randomDialog.saveButton, false);
                     ViewUtils.setButtonEnabled(randomDialog.favoriteButton, false);
-                    com.google.android.gms.internal.ads.p0_2.o(randomDialog.frameImage, 4);
+                    com.google.android.gms.internal.ads.p0_2.o(randomDialog.frameImage, View.INVISIBLE);
                     randomDialog.showFrameTitle(photo);
                     randomDialog.updateFavoriteIcon(photo);
                     randomDialog.favoriteButton.setOnClickListener(new ActionClickListener3(0, randomDialog, photo));

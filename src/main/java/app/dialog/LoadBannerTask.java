@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ads.AdsBanner;
@@ -65,8 +66,8 @@ public final class LoadBannerTask implements Runnable {
                     // Does nothing once the activity is finishing, so the views of a closing
                     // screen are left alone.
                     if (!bannerTimerTask.owner.activity.isFinishing()) {
-                        com.google.android.gms.internal.ads.p0_2.o((TextView) obj, 8);
-                        com.google.android.gms.internal.ads.p0_2.p((AdsBanner) obj3, 8);
+                        com.google.android.gms.internal.ads.p0_2.o((TextView) obj, View.GONE);
+                        com.google.android.gms.internal.ads.p0_2.p((AdsBanner) obj3, View.GONE);
                         ((AdsBanner) obj3).b();
                   } 
                

@@ -108,8 +108,8 @@ public final class PhotoDialog extends Dialog {
      * looper.
      */
     public final void loadPack(com.bean.GalleryItem pack) {
-        com.google.android.gms.internal.ads.p0_2.n(this, com.atsdev.sketchphotoeditor.R.id.progressBar, 0);
-        com.google.android.gms.internal.ads.p0_2.p(grid, 8);
+        com.google.android.gms.internal.ads.p0_2.n(this, com.atsdev.sketchphotoeditor.R.id.progressBar, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.p(grid, View.GONE);
         // Ensures getCount has a list to measure while the query is still running.
         if (photos == null) {
             photos = new ArrayList();
@@ -182,13 +182,13 @@ public final class PhotoDialog extends Dialog {
                 }
 
                 // Visibility is set on every bind because cells are recycled. The checks avoid
-                // setting a value that is already in place (0 is VISIBLE, 8 is GONE).
+                // setting a value that is already in place.
                 if (photo.isFavorite()) {
-                    if (holder.favoriteImage.getVisibility() != 0) {
-                        holder.favoriteImage.setVisibility(0);
+                    if (holder.favoriteImage.getVisibility() != View.VISIBLE) {
+                        holder.favoriteImage.setVisibility(View.VISIBLE);
                     }
-                } else if (holder.favoriteImage.getVisibility() != 8) {
-                    holder.favoriteImage.setVisibility(8);
+                } else if (holder.favoriteImage.getVisibility() != View.GONE) {
+                    holder.favoriteImage.setVisibility(View.GONE);
                 }
 
                 final PhotoViewHolder captured = holder;

@@ -104,8 +104,8 @@ public final class RandomDialog extends Dialog {
         int accepted = -1;
         ViewUtils.setButtonEnabled(saveButton, false);
 
-        p0_2.o(loadingView, 0);
-        p0_2.o(imageView, 4);
+        p0_2.o(loadingView, View.VISIBLE);
+        p0_2.o(imageView, View.INVISIBLE);
 
         // Up to ten tries to pick an index that is neither excluded nor the current one.
         Random random = new Random();
@@ -149,8 +149,8 @@ public final class RandomDialog extends Dialog {
         int itemType = item.type;
         if (itemType == 1 || itemType == 4) {
             imageView.setBackgroundResource(item.backgroundRes);
-            p0_2.o(imageView, 0);
-            p0_2.o(loadingView, 8);
+            p0_2.o(imageView, View.VISIBLE);
+            p0_2.o(loadingView, View.GONE);
             ViewUtils.setButtonEnabled(saveButton, true);
         } else if (itemType == 5) {
         } else {
@@ -160,8 +160,8 @@ public final class RandomDialog extends Dialog {
 
                 @Override
                 public final void onResourceReady(Drawable resource) {
-                    p0_2.o(imageView, 0);
-                    p0_2.o(loadingView, 8);
+                    p0_2.o(imageView, View.VISIBLE);
+                    p0_2.o(loadingView, View.GONE);
                     ViewUtils.setButtonEnabled(saveButton, true);
                 }
 

@@ -65,7 +65,7 @@ public final class ResultHandler implements PhotoAdapter.Listener, StickerDialog
             if (saved) {
 
                 if (isCurrentImageView == false) {
-                    p0_2.o(v, 8);
+                    p0_2.o(v, View.GONE);
                 }
                 LayerController layerController = editor.layerController;
                 ImageView currentImageView = layerController.currentImage;

@@ -69,12 +69,12 @@ public final class RewardDialog extends Dialog {
         if (rewards != null && rewards.size() > 0) {
             RewardAdapter rewardAdapter = new RewardAdapter();
             lvItem.setAdapter(rewardAdapter);
-            p0_2.p(lvItem, 0);
+            p0_2.p(lvItem, View.VISIBLE);
         } else {
-            p0_2.p(lvItem, 8);
+            p0_2.p(lvItem, View.GONE);
         }
         ScaleImageView iconView = findViewById(  R.id.imageView4);
-        p0_2.o(iconView, 8);
+        p0_2.o(iconView, View.GONE);
         final FitButton cancelButton =  findViewById(  R.id.dialog_negative);
         if (cancelButton != null) {
             // ButtonClickListener type 8 handles cancel. showTrialButton may later replace this

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.view.View;
+
 import app.editor3.GalleryActivity3.HideRunnable;
 
 /**
@@ -32,9 +34,8 @@ public final class RunnableTask implements Runnable {
                     }
                 }
                 return;
-            // 8 is View.GONE.
             default:
-                ((HideRunnable) target).owner.progressView.setVisibility(8);
+                ((HideRunnable) target).owner.progressView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -395,7 +395,7 @@ public final class StickerDialog extends Dialog {
     @Override
     public final void show() {
         super.show();
-        com.google.android.gms.internal.ads.p0_2.n(this, com.atsdev.sketchphotoeditor.R.id.panelAlpha, 4);
+        com.google.android.gms.internal.ads.p0_2.n(this, com.atsdev.sketchphotoeditor.R.id.panelAlpha, View.INVISIBLE);
     }
 
     public StickerDialog(Activity context, OnStickerSelectedListener listener) {
@@ -414,7 +414,7 @@ public final class StickerDialog extends Dialog {
         }
         ViewGroup panel = findViewById(com.atsdev.sketchphotoeditor.R.id.panelAlpha);
         if (panel != null) {
-            com.google.android.gms.internal.ads.p0_2.p(panel, 0);
+            com.google.android.gms.internal.ads.p0_2.p(panel, View.VISIBLE);
             panel.setOnClickListener(new SampleClickListener());
         }
         alphaSeekBar.setMax(255);

@@ -273,8 +273,8 @@ public class SketchEditorActivity extends GalleryActivity3 {
                 // group; 0 equals View.VISIBLE.
                 editMode.setMode(2);
 
-                p0_2.p((FrameLayout) strengthBar.getParent(), 0);
-                p0_2.p(sketchTypeGroup, 0);
+                p0_2.p((FrameLayout) strengthBar.getParent(), View.VISIBLE);
+                p0_2.p(sketchTypeGroup, View.VISIBLE);
             }
         }));
 

@@ -49,7 +49,7 @@ public final class QualityClickListener implements View.OnClickListener {
                 String label = w + "x" + h + " (Your Photo)";
                 dialog.qualityButton0.f(label);
                 dialog.qualityButton0.setOnClickListener(new GalleryClickListener(h, 0, dialog));
-                dialog.qualityButton0.setVisibility(0);
+                dialog.qualityButton0.setVisibility(View.VISIBLE);
             }
         }
 

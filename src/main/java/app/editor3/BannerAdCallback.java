@@ -28,8 +28,7 @@ public final class BannerAdCallback implements AdsBanner.Listener {
     @Override
     public void onFailed() {
         statusText.setText("Fail to load Ads");
-        // 8 is the value of View.GONE, the constant passed the same way in onLoaded.
-        p0_2.o((TextView) activity.findViewById(R.id.tvwRecomandforyou), 8);
+        p0_2.o((TextView) activity.findViewById(R.id.tvwRecomandforyou), View.GONE);
         // LoadBannerTask runs one second after each failure. It goes through runOnUiThread because
         // the Timer thread must not touch views.
         final Timer timer = new Timer(false);

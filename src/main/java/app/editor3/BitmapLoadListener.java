@@ -1,6 +1,7 @@
 package app.editor3;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.p0_2;
 import com.bumptech.glide.request.RequestListener;
@@ -20,7 +21,7 @@ public final class BitmapLoadListener implements RequestListener<Bitmap> {
     public void onLoadFailed() {
         EditorActivity.PhotoLoader owner = this.owner;
         androidx.activity.j_2.u(0, 3, owner.editor.getBaseContext(), owner.editor.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
-        p0_2.o(owner.editor.progressView, 8);
+        p0_2.o(owner.editor.progressView, View.GONE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import app.editor.ActivityHolder;
 import app.editor.PostedAction;
@@ -38,7 +39,7 @@ public final class BitmapLoadTarget extends CustomTarget
         // The bitmap is shown and stored first. PostedAction(3, ...) is then posted to
         // previewImage, so it runs on a later pass of the UI queue.
         gallery.previewImage.setImageBitmap(bitmap);
-        com.google.android.gms.internal.ads.p0_2.o(gallery.previewImage, 0);
+        com.google.android.gms.internal.ads.p0_2.o(gallery.previewImage, View.VISIBLE);
         gallery.setSourceBitmap(bitmap);
         gallery.previewImage.post(new PostedAction(3, this, holder));
     }

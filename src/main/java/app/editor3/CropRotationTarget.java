@@ -1,6 +1,7 @@
 package app.editor3;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.isseiaoki.simplecropview.CropImageView;
@@ -22,7 +23,7 @@ public final class CropRotationTarget implements RequestListener<Drawable> {
     public final void onResourceReady(Drawable o) {
         Drawable resource = (Drawable) o;
         Crop_Activity cropActivity = this.activity;
-        com.google.android.gms.internal.ads.p0_2.m(cropActivity, R.id.progressBar, 8);
+        com.google.android.gms.internal.ads.p0_2.m(cropActivity, R.id.progressBar, View.GONE);
         float f = cropActivity.rotation;
         CropImageView cropImageView = cropActivity.cropImageView;
         // Reapply the activity's pending rotation to the loaded image

@@ -3,6 +3,7 @@ package app.editor3;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.bumptech.glide.request.RequestListener;
@@ -24,7 +25,7 @@ public final class DialogDismissTarget implements RequestListener<Drawable> {
         if (dialog != null && dialog.isShowing()) {
             gallery.progressDialog.dismiss();
         }
-        com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, 8);
+        com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, View.GONE);
     }
 
     public DialogDismissTarget(GalleryActivity3.GalleryLoadTarget galleryLoadTarget) {
@@ -41,6 +42,6 @@ public final class DialogDismissTarget implements RequestListener<Drawable> {
         if (dialog != null && dialog.isShowing()) {
             gallery.progressDialog.dismiss();
         }
-        com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, 8);
+        com.google.android.gms.internal.ads.p0_2.o(gallery.progressView, View.GONE);
     }
 }

@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.p0_2;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -20,7 +21,7 @@ public final class ImageErrorTarget extends CustomTarget {
         Bitmap bitmap = (Bitmap) obj;
         EditorActivity.PhotoLoader owner = this.owner;
         owner.editor.showBitmap(bitmap);
-        p0_2.o(owner.editor.progressView, 8);
+        p0_2.o(owner.editor.progressView, View.GONE);
     }
 
     /**
@@ -28,6 +29,6 @@ public final class ImageErrorTarget extends CustomTarget {
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
-        p0_2.o(owner.editor.progressView, 8);
+        p0_2.o(owner.editor.progressView, View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.editor3;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -27,7 +28,7 @@ public final class ImageRevealRunnable
         // Loading state is cleared first. The view is then added as a layer before setImage makes
         // it current, and the controller is shown last.
         owner.setLoading(false);
-        com.google.android.gms.internal.ads.p0_2.o(owner.progressView, 8);
+        com.google.android.gms.internal.ads.p0_2.o(owner.progressView, View.GONE);
         owner.layerController.addLayerView(imageView);
         if (animate)
         {

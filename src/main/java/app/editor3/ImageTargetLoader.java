@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.p0_2;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -22,7 +23,7 @@ public final class ImageTargetLoader extends CustomTarget {
     public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         owner.editor.showBitmap(bitmap);
-        p0_2.o(owner.editor.progressView, 8);
+        p0_2.o(owner.editor.progressView, View.GONE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.p0_2;
 import com.bumptech.glide.request.RequestListener;
@@ -23,7 +24,7 @@ public final class LoadFailureListener implements RequestListener<Drawable> {
         if (dialog != null && dialog.isShowing()) {
             editorActivity.progressDialog.dismiss();
         }
-        p0_2.o(editorActivity.progressView, 8);
+        p0_2.o(editorActivity.progressView, View.GONE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class LoadFailureListener implements RequestListener<Drawable> {
         if (dialog != null && dialog.isShowing()) {
             editorActivity.progressDialog.dismiss();
         }
-        p0_2.o(editorActivity.progressView, 8);
+        p0_2.o(editorActivity.progressView, View.GONE);
     }
 
 }

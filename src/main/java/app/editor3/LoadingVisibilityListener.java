@@ -1,6 +1,7 @@
 package app.editor3;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import app.dialog.PaintDialog;
 
@@ -14,11 +15,11 @@ public final class LoadingVisibilityListener implements PaintDialog.PaintDialogL
     @Override
     public final void onShown() {
         EditorActivity editorActivity = this.owner.owner;
-        com.google.android.gms.internal.ads.p0_2.p(editorActivity.overlay, 8);
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.toolbarView, 8);
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.bottomBar, 8);
-        com.google.android.gms.internal.ads.p0_2.p(editorActivity.panelView, 8);
-        com.google.android.gms.internal.ads.p0_2.p(editorActivity.paintControls.container, 8);
+        com.google.android.gms.internal.ads.p0_2.p(editorActivity.overlay, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.toolbarView, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.bottomBar, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.p(editorActivity.panelView, View.GONE);
+        com.google.android.gms.internal.ads.p0_2.p(editorActivity.paintControls.container, View.GONE);
     }
 
     @Override
@@ -30,14 +31,14 @@ public final class LoadingVisibilityListener implements PaintDialog.PaintDialogL
     @Override
     public final void onDismissed() {
         EditorActivity editorActivity = this.owner.owner;
-        com.google.android.gms.internal.ads.p0_2.p(editorActivity.overlay, 0);
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.bottomBar, 0);
-        com.google.android.gms.internal.ads.p0_2.p(editorActivity.panelView, 0);
-        com.google.android.gms.internal.ads.p0_2.p(editorActivity.paintControls.container, 0);
+        com.google.android.gms.internal.ads.p0_2.p(editorActivity.overlay, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.bottomBar, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.p(editorActivity.panelView, View.VISIBLE);
+        com.google.android.gms.internal.ads.p0_2.p(editorActivity.paintControls.container, View.VISIBLE);
         // In crop mode the toolbar is not restored when the dialog closes.
         if (editorActivity.isCropMode) {
             return;
         }
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.toolbarView, 0);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.toolbarView, View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package app.editor3;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -28,7 +29,7 @@ public final class SelectAllToggleListener
         {
             // clearAnimation cancels a running hide animation before the button is shown again.
             galleryactivity.deleteButton.clearAnimation();
-            com.google.android.gms.internal.ads.p0_2.p(galleryactivity.deleteButton, 0);
+            com.google.android.gms.internal.ads.p0_2.p(galleryactivity.deleteButton, View.VISIBLE);
         } else
         {
             // Turning off animates the button out and empties selectedPaths, so the label below

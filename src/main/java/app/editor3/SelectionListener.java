@@ -36,7 +36,7 @@ public final class SelectionListener implements GalleryItem.PhotoItemListener {
         // and the dialog's loading off.
         if (i == 0) {
             editorActivity.overlayIndex = -1;
-            com.google.android.gms.internal.ads.p0_2.o(editorActivity.overlayPanel, 8);
+            com.google.android.gms.internal.ads.p0_2.o(editorActivity.overlayPanel, View.GONE);
             editorActivity.selectedOverlay = null;
             StickerDialog stickerDialog = editorActivity.stickerDialog;
             if (stickerDialog != null) {
@@ -64,7 +64,7 @@ public final class SelectionListener implements GalleryItem.PhotoItemListener {
                     editorActivity.overlayMode = 2;
                 }
             }
-            com.google.android.gms.internal.ads.p0_2.o(editorActivity.overlayPanel, 0);
+            com.google.android.gms.internal.ads.p0_2.o(editorActivity.overlayPanel, View.VISIBLE);
             // items must hold an entry at every nonzero index the dialog can return.
             editorActivity.selectedOverlay = (PhotoItem) this.items.get(i);
             editorActivity.applyOverlay();

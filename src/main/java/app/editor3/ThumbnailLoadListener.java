@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestListener;
@@ -28,7 +29,7 @@ public final class ThumbnailLoadListener implements RequestListener<Drawable> {
         androidx.activity.j_2.u(0, 3, baseContext,
                 editorActivity.getString(com.atsdev.sketchphotoeditor.R.string.getphotofail));
         editorActivity.layerContainer.removeView(this.imageView);
-        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressView, 8);
+        com.google.android.gms.internal.ads.p0_2.o(editorActivity.progressView, View.GONE);
     }
 
     @Override

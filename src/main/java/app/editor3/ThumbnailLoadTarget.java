@@ -2,6 +2,7 @@ package app.editor3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -28,7 +29,7 @@ public final class ThumbnailLoadTarget implements RequestListener<Drawable> {
         // onLoadFailed removes this view from layerContainer, so no empty layer remains. It also reports
         // getphotofail.
         galleryActivity3.layerContainer.removeView(this.imageView);
-        com.google.android.gms.internal.ads.p0_2.o(galleryActivity3.progressView, 8);
+        com.google.android.gms.internal.ads.p0_2.o(galleryActivity3.progressView, View.GONE);
     }
 
     @Override

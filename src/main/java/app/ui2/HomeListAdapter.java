@@ -78,9 +78,9 @@ public final class HomeListAdapter extends BaseAdapter {
         adView.getHeadlineView().setBackgroundColor(0);
         if (adView.getCallToActionView() != null) {
             if (nativeAd2.d() == null) {
-                p0_2.o(adView.getCallToActionView(), 8);
+                p0_2.o(adView.getCallToActionView(), View.GONE);
             } else {
-                p0_2.o(adView.getCallToActionView(), 0);
+                p0_2.o(adView.getCallToActionView(), View.VISIBLE);
                 ((Button) adView.getCallToActionView()).setText(nativeAd2.d());
             }
         }

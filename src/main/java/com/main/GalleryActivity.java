@@ -126,7 +126,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             // English weekday name, then day/month, regardless of device locale.
             SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, dd/MM", Locale.US);
             holder.dateText.setText(dateFormat.format(date));
-            p0_2.o(holder.dateText, 0);
+            p0_2.o(holder.dateText, View.VISIBLE);
             // Listeners are set on every bind because recycled views would still hold another
             // row's path.
             holder.checkBox.setOnCheckedChangeListener(new DeleteSelectionListener(this, itemPath));
@@ -135,10 +135,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             // The listener is attached first, so setting the checked state here already reports to
             // this row's listener.
             if (selectionMode) {
-                p0_2.o(holder.checkBox, 0);
+                p0_2.o(holder.checkBox, View.VISIBLE);
                 holder.checkBox.setChecked(selectedPaths.contains(itemPath));
             } else {
-                p0_2.o(holder.checkBox, 8);
+                p0_2.o(holder.checkBox, View.GONE);
             }
             return convertView;
         }
@@ -247,9 +247,9 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             }
             if (photoPaths.size() > 0) {
                 // 8 and 0 match View.GONE and View.VISIBLE.
-                p0_2.o(emptyView, 8);
+                p0_2.o(emptyView, View.GONE);
             } else {
-                p0_2.o(emptyView, 0);
+                p0_2.o(emptyView, View.VISIBLE);
             }
         }
     }
@@ -260,7 +260,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     @Override
     public final void onAnimationEnd(Animation animation) {
         deleteButton.setClickable(true);
-        p0_2.p(deleteButton, 8);
+        p0_2.p(deleteButton, View.GONE);
     }
 
     @Override

@@ -383,8 +383,8 @@ public class MainActivity extends Activity {
 			Button button = findViewById(R.id.btnRemoveAd);
 			button.setBackgroundResource(2131166070);
 			button.setText(R.string.AdsRemoved);
-			p0_2.m(this, R.id.bannerGroup, 8);
-			p0_2.m(this, R.id.tvwRecomandforyou, 8);
+			p0_2.m(this, R.id.bannerGroup, View.GONE);
+			p0_2.m(this, R.id.tvwRecomandforyou, View.GONE);
 		}
 		if (p0_2.z) {
 			Button button = findViewById(R.id.btnRemoveAd);

@@ -922,7 +922,7 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         randomPhotoDialog.show();
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
-        p0_2.o(randomPhotoDialog.loadingView, 0);
+        p0_2.o(randomPhotoDialog.loadingView, View.VISIBLE);
         // The task receives the caller's list itself and starts at INITIAL_INDEX, which is 0.
         newSingleThreadExecutor.execute(new TaskRunner(randomPhotoDialog, arrayList, handler, INITIAL_INDEX));
         newSingleThreadExecutor.shutdown();

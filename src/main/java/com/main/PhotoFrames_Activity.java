@@ -60,7 +60,7 @@ public class PhotoFrames_Activity extends Activity {
 		if (!p0_2.y) {
 			((AdsBanner) findViewById(R.id.bannerView)).loadAd();
 		} else {
-			p0_2.m(this, R.id.btnMore, 8);
+			p0_2.m(this, R.id.btnMore, View.GONE);
 		}
 
 		// The grid shows items in list order, not id order. Each color string is parsed in
@@ -316,8 +316,8 @@ public class PhotoFrames_Activity extends Activity {
 				Activity activity = PhotoFrames_Activity.this;
 				// After the settings dialog closes, btnMore is passed to p0_2.m, and the banner is
 				// set to visibility 8 (GONE).
-				p0_2.m(activity, R.id.btnMore, 8);
-				((AdsBanner) activity.findViewById(R.id.bannerView)).setVisibility(8);
+				p0_2.m(activity, R.id.btnMore, View.GONE);
+				((AdsBanner) activity.findViewById(R.id.bannerView)).setVisibility(View.GONE);
 			}
 		});
 	}
