@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -54,9 +55,9 @@ public final class BillingResultHandler implements androidx.activity.result.b_2,
             resultReceiver.send(responseCode, bundle);
         }
         int resultCode = result.k;
-        // A log entry is written only when the result is not RESULT_OK (-1) or the response code
+        // A log entry is written only when the result is not RESULT_OK or the response code
         // is nonzero. The activity finishes in every case.
-        if (resultCode != -1 || responseCode != 0) {
+        if (resultCode != Activity.RESULT_OK || responseCode != 0) {
             l2_2.e("ProxyBillingActivityV2", String.format("External offer dialog finished with resultCode: %s and billing's responseCode: %s", Integer.valueOf(resultCode), Integer.valueOf(responseCode)));
         }
         activity.finish();

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,7 +77,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                             : "android.permission.WRITE_EXTERNAL_STORAGE";
                     // 0 is PERMISSION_GRANTED. Request code 78 is what the activity's permission
                     // result handler must match.
-                    if (activity.checkSelfPermission(permission) != 0) {
+                    if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         PermissionHelper.requestPermissions(activity, new String[]{permission}, 78);
                     } else {
                         activity.pickFromGallery();

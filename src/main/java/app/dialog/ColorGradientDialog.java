@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.editor2.DialogUtils;
 import app.ui2.ButtonClickListener;
@@ -54,7 +55,7 @@ public final class ColorGradientDialog extends Dialog {
         setContentView(this.layoutMode == 0 ? R.layout.dialog_color_gradient
                 : R.layout.dialog_color_gradient_hlbar);
         if (getWindow() != null) {
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         DialogUtils.setDimAmount(this, 0.0F);
         // Neither wheel is null-checked, so both ids must exist in both layouts.

@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.divyanshu.colorseekbar.ColorSeekBar;
@@ -45,7 +46,7 @@ public final class ColorPickerDialog2 extends android.app.Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_color);
         if (getWindow() != null) {
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // A dim of 0 keeps the content behind the dialog fully visible while picking.
         app.editor2.DialogUtils.setDimAmount(this, 0.0f);

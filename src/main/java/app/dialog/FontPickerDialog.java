@@ -88,8 +88,7 @@ public final class FontPickerDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_fonts);
         if (getWindow() != null) {
-            // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         DialogUtils.dimDialog((Dialog)this);
         gridView = (GridView)findViewById(R.id.lv);

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -122,11 +124,10 @@ public final class ImageDetailDialog extends Dialog {
         thu_muc.setOnClickListener(new ButtonClickListener(2, this));
         Window window = this.getWindow();
         if (window != null) {
-            // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2); gravity 80 is Gravity.BOTTOM.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.dimAmount = 0.7F;
-            layoutParams.gravity = 80;
+            layoutParams.gravity = Gravity.BOTTOM;
             window.setAttributes(layoutParams);
         }
 

@@ -57,7 +57,7 @@ public final class PhotoDialog extends Dialog {
         setContentView(com.atsdev.sketchphotoeditor.R.layout.dialog_framesmain);
         DialogUtils.setDimAmount(this, 0.8f);
         if (getWindow() != null) {
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
         View view = findViewById(com.atsdev.sketchphotoeditor.R.id.view1);

@@ -62,7 +62,7 @@ public final class RandomDialog extends Dialog {
 
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams params = window.getAttributes();
             params.dimAmount = 0.7f;
             params.gravity = Gravity.BOTTOM;

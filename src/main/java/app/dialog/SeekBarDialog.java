@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import callbacks.ChoiceCallback;
 import app.editor2.DialogUtils;
@@ -40,8 +41,7 @@ public final class SeekBarDialog extends Dialog {
         super.onCreate(bundle);
         setContentView(R.layout.dialog_seekbar);
         if (getWindow() != null) {
-            // -1 by -1 is MATCH_PARENT in both directions, so the window covers the screen.
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // A dim of 0 leaves the content behind fully visible while the user slides.
         DialogUtils.setDimAmount(this, 0.0F);

@@ -299,11 +299,10 @@ public final class StickerDialog extends Dialog {
         setContentView(com.atsdev.sketchphotoeditor.R.layout.dialog_sticker);
         Window win = getWindow();
         if (win != null) {
-            // -1/-2 are MATCH_PARENT/WRAP_CONTENT: full width, height sized to the content.
-            win.setLayout(-1, -2);
+            win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams attrs = win.getAttributes();
-            // 80 is Gravity.BOTTOM, which pins the dialog to the bottom edge.
-            attrs.gravity = 80;
+            // Pins the dialog to the bottom edge.
+            attrs.gravity = Gravity.BOTTOM;
             // Clears bit 2 (FLAG_DIM_BEHIND), so content behind the dialog stays undimmed,
             // together with the zero dim amount below.
             attrs.flags &= -3;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -76,14 +77,11 @@ public final class StickerDialog2 extends Dialog {
 
         Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog spans the full width and is
-            // only as tall as its content.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // stick to the bottom and do not dim what is behind
             WindowManager.LayoutParams windowParams = window.getAttributes();
-            // 80 is Gravity.BOTTOM.
-            windowParams.gravity = 80;
+            windowParams.gravity = Gravity.BOTTOM;
 
             // -3 is ~2, which clears FLAG_DIM_BEHIND (0x2) and leaves every other flag set.
             windowParams.flags &= -3;

@@ -1,4 +1,5 @@
 package app.dialog;
+import android.view.ViewGroup;
 
 import com.atsdev.sketchphotoeditor.R;
 
@@ -90,8 +91,7 @@ public final class TextStyleDialog extends android.app.Dialog {
         setCanceledOnTouchOutside(true);
         android.view.Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT for both width and height, so the window fills the screen.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             android.view.WindowManager.LayoutParams params = window.getAttributes();
             params.dimAmount = 0.7f;
             params.gravity = android.view.Gravity.CENTER;

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 public final class PermissionHelper
@@ -30,7 +31,7 @@ public final class PermissionHelper
             permission = "android.permission.READ_MEDIA_IMAGES";
         }
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (activity.checkSelfPermission(permission) == 0)
+        if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)
         {
             if (callback != null)
             {

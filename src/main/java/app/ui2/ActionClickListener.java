@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -83,9 +84,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 TextStyleDialog textStyleDialog = (TextStyleDialog) target;
                 view.startAnimation(AnimationUtils.loadAnimation(textStyleDialog.activity, R.anim.scale_press));
-                // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16), which centres
-                // the caption both ways.
-                textStyleDialog.captionField.setGravity(17);
+                // Centres the caption both ways.
+                textStyleDialog.captionField.setGravity(Gravity.CENTER);
                 break;
             case 4:
                 DialogUtils.dismissSafely((BorderDialog) target);

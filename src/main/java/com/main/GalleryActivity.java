@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -212,9 +213,8 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             } else {
                 permission = "android.permission.WRITE_EXTERNAL_STORAGE";
             }
-            // 0 is PERMISSION_GRANTED; request code 2 is matched again in
-            // onRequestPermissionsResult.
-            if (checkSelfPermission(permission) != 0) {
+            // Request code 2 is matched again in onRequestPermissionsResult.
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 String[] permissions = {permission};
                 PermissionHelper.requestPermissions(this, permissions, 2);
                 return;
@@ -226,11 +226,11 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is RESULT_CANCELED and -1 is RESULT_OK; only an OK result changes anything.
-        if (resultCode == 0) {
+        // Only an OK result changes anything.
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         // Request 502 clears selection mode, hides the delete button and updates the empty view.
@@ -363,7 +363,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             return;
         }
         // Loads only when the first requested permission is granted.
-        if (requestCode == 2 && grantResults[0] == 0) {
+        if (requestCode == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             loadPhotos();
         }
     }

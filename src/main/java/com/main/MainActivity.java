@@ -178,13 +178,13 @@ public class MainActivity extends Activity {
 		if (grantResults.length == 0) {
 			return;
 		}
-		// 0 is PERMISSION_GRANTED. Only the first entry is checked. Request code 2 comes from
+		// Only the first entry is checked. Request code 2 comes from
 		// onSketchClick.
-		if (requestCode == 2 && grantResults[0] == 0) {
+		if (requestCode == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			FileUtils.createDirectory(p0_2.f(this));
 			pickFromFile(null);
 		}
-		if (requestCode == 3 && grantResults[0] == 0) {
+		if (requestCode == 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			try {
 				Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
 				// The parent folders are created one level at a time before temp.jpg is addressed.
@@ -228,9 +228,9 @@ public class MainActivity extends Activity {
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		Intent intent2;
-		// Only -1 (RESULT_OK) is handled. A cancel (0) or any other code does nothing.
-		if (resultCode != 0) {
-			if (resultCode != -1) {
+		// Only RESULT_OK is handled. A cancel or any other code does nothing.
+		if (resultCode != Activity.RESULT_CANCELED) {
+			if (resultCode != Activity.RESULT_OK) {
 				return;
 			}
 			switch (requestCode) {

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.CursorIndexOutOfBoundsException;
 import android.graphics.Color;
 import android.net.Uri;
@@ -107,10 +108,10 @@ public class PhotoFrames_Activity extends Activity {
 		if (grantResults.length != 0) {
 			// Code 78 opens the gallery picker. Code 1 starts the camera, writing into a fixed
 			// temp.jpg.
-			if ((requestCode == 78) && (grantResults[0] == 0)) {
+			if ((requestCode == 78) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
 				pickFromGallery();
 			}
-			if ((requestCode == 1) && (grantResults[0] == 0)) {
+			if ((requestCode == 1) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
 				Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
 
 				FileUtils.createDirectory(Environment.getExternalStorageDirectory().toString() + "/Android/");
@@ -145,9 +146,8 @@ public class PhotoFrames_Activity extends Activity {
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		Uri dataUri;
-		if (resultCode != 0) {
-			// Only RESULT_OK (-1) is handled.
-			if (resultCode == -1) {
+		if (resultCode != Activity.RESULT_CANCELED) {
+			if (resultCode == Activity.RESULT_OK) {
 				switch (requestCode) {
 					case 3:
 					case 170:
