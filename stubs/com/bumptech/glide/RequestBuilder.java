@@ -139,8 +139,7 @@ public class RequestBuilder<T> {
         start(view, null);
     }
 
-    /** into(target); the second argument (the request itself) is not used. */
-    public void F(CustomTarget<?> target, RequestBuilder<?> request) {
+    public void into(CustomTarget<?> target) {
         start(null, target);
     }
 

@@ -48,7 +48,7 @@ public final class ActionRunnable implements Runnable {
                 RequestBuilder request = Glide.with(loader.editor.getApplicationContext())
                         .asBitmap().load(photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH)
                         .listener(new BitmapLoadListener(loader));
-                request.F(new ImageErrorTarget(loader), request);
+                request.into(new ImageErrorTarget(loader));
                 break;
             }
         }

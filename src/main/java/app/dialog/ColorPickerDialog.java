@@ -140,7 +140,7 @@ public final class ColorPickerDialog extends Dialog {
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
         // Show the loaded bitmap and re-apply the selected color
-        request.F(new CustomTarget<Object>() {
+        request.into(new CustomTarget<Object>() {
             @Override
             public final void onResourceReady(Object resource, Transition transition) {
                 Bitmap loaded = (Bitmap) resource;
@@ -159,7 +159,7 @@ public final class ColorPickerDialog extends Dialog {
 
             @Override
             public final void onLoadCleared(Drawable placeholder) {}
-        }, request);
+        });
     }
 
     public final void bindColorButton(int id, ImageView imageView) {

@@ -324,7 +324,7 @@ public final class RandomPhotoDialog extends Dialog {
                     .c()
                     .listener(new BitmapLoadCallback(this, frame));
 
-            firstRequest.F(new BitmapTarget(this), firstRequest); // Load into the target
+            firstRequest.into(new BitmapTarget(this)); // Load into the target
 
             // Load the second frame image
             RequestBuilder secondRequest = Glide.with(context).asBitmap()
@@ -334,7 +334,7 @@ public final class RandomPhotoDialog extends Dialog {
                     .c()
                     .listener(new PhotoLoadCallback(this, frame));
 
-            secondRequest.F(new BitmapTarget2(this), secondRequest); // Load into the target
+            secondRequest.into(new BitmapTarget2(this)); // Load into the target
         }
     }
 

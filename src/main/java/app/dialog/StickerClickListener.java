@@ -21,7 +21,7 @@ public final class StickerClickListener implements android.widget.AdapterView.On
         }
         RequestBuilder lVar = Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(Priority.HIGH);
         RequestBuilder lVar2 = lVar.t().diskCacheStrategy(DiskCacheStrategy.ALL);
-        lVar2.F(new FrameBitmapTarget(stickerDialog2), lVar2);
+        lVar2.into(new FrameBitmapTarget(stickerDialog2));
     }
 
     public StickerClickListener(StickerDialog2 stickerDialog2) {

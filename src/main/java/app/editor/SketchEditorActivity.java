@@ -106,7 +106,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
             // Slashes are stripped from the title so it forms a single path segment.
             final RequestBuilder request = Glide.with(this.getApplicationContext()).asBitmap().load("https://hosting.example/images/sketches/" + this.currentItem.title.replace("/", "")).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-            request.F(new CustomTarget() {
+            request.into(new CustomTarget() {
                 @Override
                 public void onResourceReady(Object object, Transition transit) {
 
@@ -153,7 +153,7 @@ public class SketchEditorActivity extends GalleryActivity3 {
                         toolAdapter1.notifyDataSetChanged();
                     }
                 }
-            }, request);
+            });
 
         } else {
             // A local resource loads at once, so no position is marked as loading.

@@ -76,7 +76,7 @@ public final class ImagePickResultHandler {
                         .override(startup.ScreenMetrics.widthPixels, startup.ScreenMetrics.widthPixels)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .listener(new BitmapLoadCallback(activity));
-                request.F(new BitmapResultTarget(activity, callback), request);
+                request.into(new BitmapResultTarget(activity, callback));
             } else {
                 androidx.activity.j_2.u(0, 4, activity, activity.getString(R.string.CannotGetImage));
             }

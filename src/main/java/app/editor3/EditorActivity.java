@@ -291,7 +291,7 @@ public class EditorActivity extends Activity {
         int size = Math.min(screenWidth, 1440);
         RequestBuilder request = Glide.with(getApplicationContext()).asBitmap().load(uri)
                 .override(size, size);
-        request.F(new CustomTarget() {
+        request.into(new CustomTarget() {
             @Override
             public void onResourceReady(Object resource, Transition transition) {
                 new app.promo.ViewUpdateTask(app.promo.ViewUpdateTask.MAIN_IMAGE_UPDATE,
@@ -304,7 +304,7 @@ public class EditorActivity extends Activity {
                 setLoading(false);
                 j_2.u(0, 3, getBaseContext(), getString(R.string.getphotofail));
             }
-        }, request);
+        });
     }
 
     /**

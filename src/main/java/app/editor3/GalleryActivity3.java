@@ -51,7 +51,7 @@ public class GalleryActivity3 extends EditorActivity {
         setLoading(true);
         RequestBuilder request = Glide.with(getApplicationContext()).asBitmap().load(photoUri)
                 .override(size, size);
-        request.F(new BitmapLoadTarget(this, (ActivityHolder) listener), request);
+        request.into(new BitmapLoadTarget(this, (ActivityHolder) listener));
     }
 
     @Override
