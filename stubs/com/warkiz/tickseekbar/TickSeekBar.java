@@ -7,13 +7,12 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 import com.atsdev.sketchphotoeditor.R;
-import com.google.android.gms.internal.ads.zf0;
 
 import java.util.Arrays;
 
 public class TickSeekBar extends SeekBar {
     private static final int[] SORTED = {R.attr.tsb_min, R.attr.tsb_max, R.attr.tsb_progress};
-    private d9.c_2 listener;
+    private OnSeekChangeListener listener;
 
     static {
         Arrays.sort(SORTED);
@@ -37,24 +36,24 @@ public class TickSeekBar extends SeekBar {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (listener != null) {
-                    zf0 params = new zf0();
-                    params.a = progress;
-                    params.b = fromUser;
-                    listener.b(params);
+                    SeekParams params = new SeekParams();
+                    params.progress = progress;
+                    params.fromUser = fromUser;
+                    listener.onSeeking(params);
                 }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.a();
+                    listener.onStartTrackingTouch();
                 }
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.c(TickSeekBar.this);
+                    listener.onStopTrackingTouch(TickSeekBar.this);
                 }
             }
         });
@@ -77,7 +76,7 @@ public class TickSeekBar extends SeekBar {
     public void setTickCount(int count) {
     }
 
-    public void setOnSeekChangeListener(d9.c_2 seekListener) {
+    public void setOnSeekChangeListener(OnSeekChangeListener seekListener) {
         listener = seekListener;
     }
 }

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import com.google.android.gms.internal.ads.zf0;
+import com.warkiz.tickseekbar.SeekParams;
 
 public final class AlphaChangeListener implements app.util2.SeekBarListener {
     public final ColorPickerDialog2 owner;
 
     @Override
-    public final void a() {
+    public final void onStartTrackingTouch() {
     }
 
     @Override
-    public final void c(com.warkiz.tickseekbar.TickSeekBar tickSeekBar) {
+    public final void onStopTrackingTouch(com.warkiz.tickseekbar.TickSeekBar tickSeekBar) {
     }
 
     /**
@@ -18,7 +18,7 @@ public final class AlphaChangeListener implements app.util2.SeekBarListener {
      * stored as ColorAlpha even without a listener, so the next dialog starts at it.
      */
     @Override
-    public final void b(zf0 zf0Var) {
+    public final void onSeeking(SeekParams seekParams) {
         ColorPickerDialog2 colorPickerDialog = owner;
         ColorPickerDialog2.ColorPickerListener colorListener = colorPickerDialog.listener;
         if (colorListener != null) {
@@ -26,7 +26,7 @@ public final class AlphaChangeListener implements app.util2.SeekBarListener {
             colorPickerDialog.alphaSeekBar.getProgress();
             colorListener.onColorSelected(color);
         }
-        int progress = zf0Var.a;
+        int progress = seekParams.progress;
         colorPickerDialog.preferences.putInt("ColorAlpha", progress);
     }
 

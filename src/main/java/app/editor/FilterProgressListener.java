@@ -2,10 +2,11 @@ package app.editor;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.zf0;
+import com.warkiz.tickseekbar.OnSeekChangeListener;
+import com.warkiz.tickseekbar.SeekParams;
 import com.warkiz.tickseekbar.TickSeekBar;
 
-public final class FilterProgressListener implements d9.c_2 {
+public final class FilterProgressListener implements OnSeekChangeListener {
 
     public final SketchEditorActivity activity;
 
@@ -14,16 +15,16 @@ public final class FilterProgressListener implements d9.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onStartTrackingTouch() {
 
     }
 
     @Override
-    public void b(zf0 params) {
+    public void onSeeking(SeekParams params) {
 
-        // params.a is the bar's progress on the 0–255 scale; 128 sets the preview alpha to about
+        // params.progress is the bar's progress on the 0–255 scale; 128 sets the preview alpha to about
         // 0.5.
-        activity.progressValue = params.a;
+        activity.progressValue = params.progress;
         if (activity.previewView != null) {
             activity.previewView.setAlpha(((float) activity.progressValue) / 255f);
         }
@@ -31,7 +32,7 @@ public final class FilterProgressListener implements d9.c_2 {
 
 
     @Override
-    public void c(TickSeekBar seekBar) {
+    public void onStopTrackingTouch(TickSeekBar seekBar) {
         // Only logs the final progress; nothing else happens on release.
         Log.e("AAA", ""+seekBar.getProgress());
     }

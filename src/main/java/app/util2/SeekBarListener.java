@@ -3,5 +3,5 @@ package app.util2;
 /**
  * Tick seek bar listener.
  */
-public interface SeekBarListener extends d9.c_2 {
+public interface SeekBarListener extends com.warkiz.tickseekbar.OnSeekChangeListener {
 }
