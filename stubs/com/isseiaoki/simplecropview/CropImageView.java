@@ -24,6 +24,9 @@ import android.widget.ImageView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import com.isseiaoki.simplecropview.callback.CropCallback;
+import com.isseiaoki.simplecropview.callback.SaveCallback;
+
 public class CropImageView extends ImageView {
 
     public enum CropMode {
@@ -326,7 +329,7 @@ public class CropImageView extends ImageView {
      * Crops to the frame and writes the result to saveUri (a file or content Uri) off the main
      * thread; the callbacks run on the main thread.
      */
-    public void startCrop(final Uri saveUri, final s8.b_2 cropCallback, final s8.c_2 saveCallback) {
+    public void startCrop(final Uri saveUri, final CropCallback cropCallback, final SaveCallback saveCallback) {
         final Bitmap cropped;
         try {
             cropped = getCroppedBitmap();
@@ -352,7 +355,7 @@ public class CropImageView extends ImageView {
                 }
                 main.post(() -> {
                     if (saveCallback != null) {
-                        saveCallback.a(saveUri);
+                        saveCallback.onSuccess(saveUri);
                     }
                 });
             } catch (final Exception e) {

@@ -8,7 +8,7 @@ import app.editor2.DialogUtils;
  * Error handler for crop work. MediaScanCallback and SaveResultCallback reach the activity through
  * it.
  */
-public final class CropErrorCallback implements s8.b_2
+public final class CropErrorCallback implements com.isseiaoki.simplecropview.callback.CropCallback
 {
     public final Crop_Activity activity;
 

@@ -12,7 +12,7 @@ import app.editor2.DialogUtils;
  * Save callback for the crop screen. It runs a media scan on the saved file before returning a
  * path to the caller.
  */
-public final class MediaScanCallback implements s8.c_2
+public final class MediaScanCallback implements com.isseiaoki.simplecropview.callback.SaveCallback
 {
     public final CropErrorCallback owner;
 
@@ -31,7 +31,7 @@ public final class MediaScanCallback implements s8.c_2
     }
 
     @Override
-    public final void a(final Uri uri)
+    public final void onSuccess(final Uri uri)
     {
         final CropErrorCallback cropErrorCallback = this.owner;
         // The progress dialog closes before the scan starts, so it is gone even if the scan never

@@ -9,7 +9,7 @@ import app.editor2.DialogUtils;
 /**
  * Save callback that returns the saved file's path to the caller without a media scan.
  */
-public final class SaveResultCallback implements s8.c_2
+public final class SaveResultCallback implements com.isseiaoki.simplecropview.callback.SaveCallback
 {
     public final CropErrorCallback owner;
 
@@ -27,7 +27,7 @@ public final class SaveResultCallback implements s8.c_2
     }
 
     @Override
-    public final void a(final Uri uri)
+    public final void onSuccess(final Uri uri)
     {
         final CropErrorCallback cropErrorCallback = this.owner;
         DialogUtils.dismissSafely(cropErrorCallback.activity.progressDialog);
