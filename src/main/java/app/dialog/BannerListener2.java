@@ -18,7 +18,7 @@ import com.main.MainActivity;
  * One object serves several callback interfaces. Each method casts owner to the type it needs, so
  * owner must match the callback actually used, or a ClassCastException follows.
  */
-public final class BannerListener2 implements v2.e_2.a_2, it.sephiroth.android.library.widget.c_2.c_3,RecentTextDialog.DialogHost, ColorPaletteAdapter.ColorSelectListener {
+public final class BannerListener2 implements v2.e_2.a_2, it.sephiroth.android.library.widget.AdapterView.OnItemClickListener,RecentTextDialog.DialogHost, ColorPaletteAdapter.ColorSelectListener {
 
     public final Object owner;
 
@@ -27,7 +27,7 @@ public final class BannerListener2 implements v2.e_2.a_2, it.sephiroth.android.l
     }
 
     @Override
-    public final void d(View view, int position) {
+    public final void onItemClick(View view, int position) {
         // position must index into layerController.layers.
         EditorActivity activity = (EditorActivity) owner;
         ImageView layerImage = (ImageView) activity.layerController.layers.get(position);

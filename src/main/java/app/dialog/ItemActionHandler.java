@@ -11,7 +11,7 @@ import app.editor3.GalleryActivity3;
 /**
  * Callback shared by several owners; each method casts the owner to the type it serves.
  */
-public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListener, reward.RewardGrantedListener, it.sephiroth.android.library.widget.c_2.c_3, StickerDialog.OnStickerSelectedListener, io.objectbox.query.QueryFilter<com.bean.Note_Photo> {
+public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListener, reward.RewardGrantedListener, it.sephiroth.android.library.widget.AdapterView.OnItemClickListener, StickerDialog.OnStickerSelectedListener, io.objectbox.query.QueryFilter<com.bean.Note_Photo> {
     /**
      * Type 2 opens the text style dialog using the chosen photo's background and colour. Other
      * types are dispatched below; a null photo or item does nothing.
@@ -92,7 +92,7 @@ public final class ItemActionHandler implements ColorSeekBar.OnColorChangeListen
      * Gallery tile click. Type 9 is ignored. Type 3 opens rating, type 4 starts AppActivity, and
      * type 5 starts a multi-pick with request code 1011.
      */
-    public void d(android.view.View view, int i) {
+    public void onItemClick(android.view.View view, int i) {
         GalleryActivity3 galleryActivity = (GalleryActivity3) owner;
         com.bean.GalleryItem galleryItem = (com.bean.GalleryItem) galleryActivity.items.get(i);
         int i2 = galleryItem.type;

@@ -18,7 +18,7 @@ import java.io.File;
  * Serves two screens. onAction casts the activity to GalleryActivity2 and d casts it to
  * SketchEditorActivity, so each is only valid for the matching activity.
  */
-public final class ImageActionHandler implements it.sephiroth.android.library.widget.c_2.c_3, ExportTool.ExportListener {
+public final class ImageActionHandler implements it.sephiroth.android.library.widget.AdapterView.OnItemClickListener, ExportTool.ExportListener {
     public final Activity activity;
 
     @Override
@@ -62,7 +62,7 @@ public final class ImageActionHandler implements it.sephiroth.android.library.wi
     }
 
     @Override
-    public final void d(View view, int position) {
+    public final void onItemClick(View view, int position) {
         SketchEditorActivity activity = (SketchEditorActivity) this.activity;
         if (activity.toolAdapter != null) {
             activity.toolAdapter.selectedPosition = position;

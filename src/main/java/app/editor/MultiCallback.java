@@ -49,7 +49,7 @@ import x8.ExportTool;
  * so it must match the interface actually invoked; a mismatch throws ClassCastException. type only
  * matters in onBitmapReady.
  */
-public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConfigLoader.OnLoadedListener, ExportTool.ExportListener, BorderDialog.BorderListener, b_2.a_2, EventStore.CursorFunction, it.sephiroth.android.library.widget.c_2.c_3, d3.ProductDetailsResponseListener {
+public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConfigLoader.OnLoadedListener, ExportTool.ExportListener, BorderDialog.BorderListener, b_2.a_2, EventStore.CursorFunction, it.sephiroth.android.library.widget.AdapterView.OnItemClickListener, d3.ProductDetailsResponseListener {
     public final int type;
     public final Object target;
 
@@ -108,7 +108,7 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
     }
 
     @Override
-    public final void d(View v, int position) {
+    public final void onItemClick(View v, int position) {
         EditorActivity dialog = (EditorActivity) this.target;
         GalleryItem item = (GalleryItem) dialog.items.get(position);
         // Type 9 is ignored. Other types open an action, unless the item is type 8 or unlocked, in

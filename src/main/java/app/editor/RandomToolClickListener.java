@@ -22,7 +22,7 @@ public final class RandomToolClickListener implements View.OnClickListener {
         HListView toolList = activity.toolList;
         // The scroller is created on first use and reused afterwards.
         if (toolList.t0 == null) {
-            toolList.t0 = new it.sephiroth.android.library.widget.b_2.k_2(toolList);
+            toolList.t0 = new it.sephiroth.android.library.widget.AbsHListView.k_2(toolList);
         }
         toolList.t0.a(num);
         if (activity.toolAdapter != null) {

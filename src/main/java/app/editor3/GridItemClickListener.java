@@ -7,7 +7,7 @@ import com.bean.GalleryItem;
 /**
  * Item click listener for the editor's item list.
  */
-public final class GridItemClickListener implements it.sephiroth.android.library.widget.c_2.d_2 {
+public final class GridItemClickListener implements it.sephiroth.android.library.widget.AdapterView.d_2 {
     public final EditorActivity host;
 
     public GridItemClickListener(EditorActivity host) {
@@ -25,7 +25,7 @@ public final class GridItemClickListener implements it.sephiroth.android.library
             if (listener != null) {
                 listener.onItemClick(view, item);
             } else {
-                new app.editor.MultiCallback(0, host).d(view, position);
+                new app.editor.MultiCallback(0, host).onItemClick(view, position);
             }
         }
     }

@@ -4,9 +4,9 @@ package it.sephiroth.android.library.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class HListView extends b_2 {
+public class HListView extends AbsHListView {
     /** Scroller created on first use by the caller. */
-    public b_2.k_2 t0;
+    public AbsHListView.k_2 t0;
 
     public HListView(Context context) {
         this(context, null);

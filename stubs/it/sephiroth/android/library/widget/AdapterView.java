@@ -1,4 +1,4 @@
-// Stand-in for the horizontal list library's adapter-view base (R8 name): holds the adapter and item-click listener.
+// Stand-in for the horizontal list library's AdapterView: holds the adapter and item-click listener.
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
@@ -13,11 +13,11 @@ import android.widget.ListAdapter;
  * Horizontal scroller whose single row of children is built from a ListAdapter and rebuilt when
  * the adapter's data changes.
  */
-public abstract class c_2 extends HorizontalScrollView {
+public abstract class AdapterView extends HorizontalScrollView {
 
     /** Item click: the item's view and its position. */
-    public interface c_3 {
-        void d(View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
     }
 
     /** Item click with the adapter's item id. */
@@ -27,7 +27,7 @@ public abstract class c_2 extends HorizontalScrollView {
 
     public final LinearLayout row;
     public ListAdapter adapter;
-    public c_3 clickListener;
+    public OnItemClickListener clickListener;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -40,7 +40,7 @@ public abstract class c_2 extends HorizontalScrollView {
         }
     };
 
-    public c_2(Context context, AttributeSet attrs) {
+    public AdapterView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);
         row = new LinearLayout(context);
@@ -63,7 +63,7 @@ public abstract class c_2 extends HorizontalScrollView {
         return adapter;
     }
 
-    public void setOnItemClickListener(c_3 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         clickListener = listener;
     }
 
@@ -91,7 +91,7 @@ public abstract class c_2 extends HorizontalScrollView {
     void performItemClick(View view, int position) {
         playSoundEffect(android.view.SoundEffectConstants.CLICK);
         if (clickListener != null) {
-            clickListener.d(view, position);
+            clickListener.onItemClick(view, position);
         }
     }
 }

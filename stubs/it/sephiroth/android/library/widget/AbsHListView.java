@@ -1,17 +1,17 @@
-// Stand-in for the horizontal list library's scrolling list base (R8 name).
+// Stand-in for the horizontal list library's AbsHListView: the scrolling list base.
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public abstract class b_2 extends c_2 {
+public abstract class AbsHListView extends AdapterView {
 
     /** Smooth scroller that brings one position into view. */
     public static class k_2 {
-        public final b_2 list;
+        public final AbsHListView list;
 
-        public k_2(b_2 list) {
+        public k_2(AbsHListView list) {
             this.list = list;
         }
 
@@ -25,7 +25,7 @@ public abstract class b_2 extends c_2 {
         }
     }
 
-    public b_2(Context context, AttributeSet attrs) {
+    public AbsHListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
