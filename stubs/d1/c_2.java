@@ -4,11 +4,13 @@ package d1;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 
-public class c_2 extends AsyncTask<Bitmap, Void, Integer> {
-    public final b_2.b_3 builder;
-    public final b_2.d_2 listener;
+import androidx.palette.graphics.Palette;
 
-    public c_2(b_2.b_3 builder, b_2.d_2 listener) {
+public class c_2 extends AsyncTask<Bitmap, Void, Integer> {
+    public final Palette.Builder builder;
+    public final Palette.PaletteAsyncListener listener;
+
+    public c_2(Palette.Builder builder, Palette.PaletteAsyncListener listener) {
         this.builder = builder;
         this.listener = listener;
     }

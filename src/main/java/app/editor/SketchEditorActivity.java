@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.palette.graphics.Palette;
+
 import com.atsdev.sketchphotoeditor.R;
 import com.google.android.gms.internal.ads.p0_2;
 import com.main.Crop_Activity;
@@ -203,13 +205,13 @@ public class SketchEditorActivity extends GalleryActivity3 {
             case 2:
             case 4: {
                 if (colorValue == -1) {
-                    d1.b_2.b_3 builder = new d1.b_2.b_3(this.sourceBitmap);
-                    d1.b_2.d_2 listener = new d1.b_2.d_2() {
+                    Palette.Builder builder = new Palette.Builder(this.sourceBitmap);
+                    Palette.PaletteAsyncListener listener = new Palette.PaletteAsyncListener() {
                     };
                     final d1.c_2 paletteTask = new d1.c_2(builder, listener);
                     // Palette extraction runs on the shared AsyncTask pool so the main thread is
                     // not blocked.
-                    paletteTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{builder.a});
+                    paletteTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{builder.bitmap});
                 } else {
                     previewView.setColorFilter(colorValue, PorterDuff.Mode.MULTIPLY);
                 }
