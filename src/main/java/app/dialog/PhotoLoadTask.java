@@ -30,8 +30,8 @@ public final class PhotoLoadTask implements Runnable {
                 RandomPhotoDialog randomPhotoDialog = photoLoadCallback.owner;
                 // The drawable goes into frameImage. DrawableTarget only hides the loading view
                 // once the resource is ready.
-                RequestBuilder lVar = Glide.with(randomPhotoDialog.activity.getApplicationContext()).load(note_Photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH).c();
-                lVar.listener(new DrawableTarget(photoLoadCallback)).into(randomPhotoDialog.frameImage);
+                RequestBuilder request = Glide.with(randomPhotoDialog.activity.getApplicationContext()).load(note_Photo.getImageUrl()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH).c();
+                request.listener(new DrawableTarget(photoLoadCallback)).into(randomPhotoDialog.frameImage);
                 return;
             default:
                 app.editor3.FrameDelayTask frameDelayTask = (app.editor3.FrameDelayTask) owner;

@@ -19,9 +19,9 @@ public final class StickerClickListener implements android.widget.AdapterView.On
         if (stickerDialogListener != null) {
             stickerDialogListener.onMenuRequested();
         }
-        RequestBuilder lVar = Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(Priority.HIGH);
-        RequestBuilder lVar2 = lVar.t().diskCacheStrategy(DiskCacheStrategy.ALL);
-        lVar2.into(new FrameBitmapTarget(stickerDialog2));
+        RequestBuilder request = Glide.with(stickerDialog2.activity.getApplicationContext()).asBitmap().load("file://" + ((Note_MySticker) stickerDialog2.stickerBox.getAll().get(position)).getPath()).priority(Priority.HIGH);
+        RequestBuilder cachedRequest = request.t().diskCacheStrategy(DiskCacheStrategy.ALL);
+        cachedRequest.into(new FrameBitmapTarget(stickerDialog2));
     }
 
     public StickerClickListener(StickerDialog2 stickerDialog2) {
