@@ -9,8 +9,7 @@ import com.atsdev.sketchphotoeditor.R;
 import com.google.android.gms.internal.ads.p0_2;
 import com.main.ResuitData_Activty;
 
-import java.util.Timer;
-import java.util.TimerTask;
+import app.task.OneShotTimer;
 
 public final class BannerAdCallback implements AdsBanner.Listener {
     public final Activity activity;
@@ -31,18 +30,7 @@ public final class BannerAdCallback implements AdsBanner.Listener {
         p0_2.o((TextView) activity.findViewById(R.id.tvwRecomandforyou), View.GONE);
         // LoadBannerTask runs one second after each failure. It goes through runOnUiThread because
         // the Timer thread must not touch views.
-        final Timer timer = new Timer(false);
-        final TimerTask task = new BannerTimerTask(this);
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                try {
-                    task.run();
-                } finally {
-                    timer.cancel();
-                }
-            }
-        }, 1000);
+        OneShotTimer.schedule(new BannerTimerTask(this), 1000);
     }
 
     @Override

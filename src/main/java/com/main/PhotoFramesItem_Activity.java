@@ -34,6 +34,7 @@ import app.editor3.StickerClickHandler;
 import app.editor3.StickerDialogHandler;
 import app.editor3.TutorialStarter;
 import app.seed.WeddingFrameSeeder;
+import app.task.OneShotTimer;
 import app.util.AppUtils;
 import app.util2.CommonHelpers;
 import app.util3.AppHelper;
@@ -53,8 +54,6 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
 import java.util.ArrayList;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -980,20 +979,8 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         // install until that setting is stored as false.
         if (this.settings.getBoolean("KEY_SHOWFRAMES_START", true)) {
             // FrameDelayTask runs 1500 ms (1.5 s) after the menu is built, on the Timer's own
-            // thread and not on the UI thread. Timer(false) makes that thread non-daemon. Each
-            // auto-open creates a new Timer, which is cancelled once its task has run.
-            final Timer timer = new Timer(false);
-            final FrameDelayTask frameDelayTask = new FrameDelayTask(this, galleryItem);
-            timer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    try {
-                        frameDelayTask.run();
-                    } finally {
-                        timer.cancel();
-                    }
-                }
-            }, 1500L);
+            // thread and not on the UI thread.
+            OneShotTimer.schedule(new FrameDelayTask(this, galleryItem), 1500L);
         }
     }
 }
