@@ -187,7 +187,6 @@ public final class DeferredTask implements Runnable {
                     picker.adapter.notifyDataSetChanged();
                     picker.bindFolders();
                     picker.grid.setAdapter(picker.adapter);
-                    cursor.close();
                     picker.refreshLayout();
                 }
                 } finally {

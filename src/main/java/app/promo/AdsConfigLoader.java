@@ -176,7 +176,6 @@ public final class AdsConfigLoader
                              ObjectOutputStream outputStream = new ObjectOutputStream(fileOutputStream))
                         {
                             outputStream.writeObject(appsConfig);
-                            outputStream.close();
                         }
                     } catch (Exception e)
                     {
