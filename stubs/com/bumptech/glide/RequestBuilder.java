@@ -67,72 +67,68 @@ public class RequestBuilder<T> {
         this.context = context;
     }
 
-    private RequestBuilder<T> self() {
-        return this;
-    }
-
     public RequestBuilder<T> load(Object model) {
         this.model = model;
-        return self();
+        return this;
     }
 
     public RequestBuilder<T> override(int width, int height) {
         this.width = width;
         this.height = height;
-        return self();
+        return this;
     }
 
     public RequestBuilder<T> priority(Priority priority) {
         this.priority = priority;
-        return self();
+        return this;
     }
 
     /** A drawable or a colour resource. */
     public RequestBuilder<T> placeholder(int resId) {
         this.placeholderId = resId;
-        return self();
+        return this;
     }
 
     /** Nothing is cached on disk here. */
     public RequestBuilder<T> diskCacheStrategy(DiskCacheStrategy strategy) {
-        return self();
+        return this;
     }
 
     /** An option without effect here. */
     public RequestBuilder<T> t() {
-        return self();
+        return this;
     }
 
     /** An option without effect here. */
     public RequestBuilder<T> b() {
-        return self();
+        return this;
     }
 
     /** An option without effect here. */
     public RequestBuilder<T> c() {
-        return self();
+        return this;
     }
 
     /** An option without effect here. */
     public RequestBuilder<T> g() {
-        return self();
+        return this;
     }
 
     public RequestBuilder<T> transition(DrawableTransitionOptions options) {
         this.crossFade = options.factory;
-        return self();
+        return this;
     }
 
     public RequestBuilder<T> apply(RequestOptions options) {
         if (options.transformation != null) {
             this.transformation = options.transformation;
         }
-        return self();
+        return this;
     }
 
     public RequestBuilder<T> listener(RequestListener<?> listener) {
         this.listener = listener;
-        return self();
+        return this;
     }
 
     public void into(ImageView view) {
