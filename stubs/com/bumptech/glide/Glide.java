@@ -30,6 +30,14 @@ public class Glide {
         workers.allowCoreThreadTimeOut(true);
     }
 
+    /** Cancels the target's live request, if any. */
+    void cancel(Object key) {
+        RequestBuilder.Job old = active.remove(key);
+        if (old != null) {
+            old.cancelled = true;
+        }
+    }
+
     static synchronized Glide get() {
         if (instance == null) {
             instance = new Glide();

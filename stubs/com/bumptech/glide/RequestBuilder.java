@@ -145,10 +145,7 @@ public class RequestBuilder<T> {
             return;
         }
         Object key = view != null ? view : target;
-        Job old = glide.active.get(key);
-        if (old != null) {
-            old.cancelled = true;
-        }
+        glide.cancel(key);
         Drawable placeholder = placeholderId != 0 ? context.getDrawable(placeholderId) : null;
         int boundW = 0;
         int boundH = 0;

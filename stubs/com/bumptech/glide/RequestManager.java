@@ -31,10 +31,7 @@ public class RequestManager {
 
     /** Cancels the view's pending load and empties it. */
     public void clear(ImageView view) {
-        RequestBuilder.Job old = k.active.remove(view);
-        if (old != null) {
-            old.cancelled = true;
-        }
+        k.cancel(view);
         view.setImageDrawable(null);
     }
 }
