@@ -49,15 +49,9 @@ public final class OptionClickListener implements View.OnClickListener {
                 ChangeFolderDialog changeFolderDialog = (ChangeFolderDialog) target;
                 TextView textView = (TextView) extra;
                 String trim = changeFolderDialog.inputField.getText().toString().trim();
-                // A blank or whitespace-only name shows the length message and leaves the dialog
-                // open.
-                if (trim.length() == 0) {
-                    textView.setText(R.string.length1);
-                    return;
-                }
                 // Strips characters that common file systems reject in names, e.g. "My:Pics?"
-                // becomes "MyPics". A name made only of them, such as "//", ends up empty and gets
-                // the same length message as a blank name.
+                // becomes "MyPics". A name that ends up empty, blank or made only of them such as
+                // "//", shows the length message and leaves the dialog open.
                 String replace = trim.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
                 if (replace.length() == 0) {
                     textView.setText(R.string.length1);
