@@ -117,13 +117,8 @@ public final class RandomDialog extends Dialog {
             int randomIndex = random.nextInt(items.size());
             accepted = 1;
 
-            if (excludedIndices != null && excludedIndices.length > 0) {
-                for (int excluded : excludedIndices) {
-                    if (randomIndex == excluded) {
-                        accepted = 0;
-                        break;
-                    }
-                }
+            if (isExcluded(randomIndex)) {
+                accepted = 0;
             }
             if (randomIndex == currentIndex) {
                 accepted = 0;
