@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import app.editor2.DialogUtils;
+import app.task.OneShotExecutor;
 import app.ui.MenuClickListener;
 
 import com.bean.Note_Photo;
@@ -25,8 +26,6 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Full-screen photo picker. Photos are loaded per pack on a background thread, and the list
@@ -114,9 +113,7 @@ public final class PhotoDialog extends Dialog {
         if (photos == null) {
             photos = new ArrayList();
         }
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new FavoriteQueryTask(this, pack, new Handler(Looper.getMainLooper())));
-        executor.shutdown();
+        OneShotExecutor.execute(new FavoriteQueryTask(this, pack, new Handler(Looper.getMainLooper())));
     }
 
     public interface OnPhotoSelectedListener {

@@ -11,11 +11,10 @@ import android.widget.TextView;
 import app.editor2.DialogUtils;
 import app.promo.PromoDialogTask;
 import app.promo.ViewUpdateTask;
+import app.task.OneShotExecutor;
 
 import com.atsdev.sketchphotoeditor.R;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Timed progress display. Over durationMs it steps from 10% to 100% in ten equal steps, swapping
@@ -70,9 +69,8 @@ public final class ProgressDialog extends Dialog {
         final int delay = this.durationMs / 10;
 
         // Animate progress from 10% to 100% in 10% steps
-        final ExecutorService executor = Executors.newSingleThreadExecutor();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        executor.execute(new ProgressCallback() {
+        OneShotExecutor.execute(new ProgressCallback() {
             @Override
             public final void run() {
                 for (int step = 1; step <= 10; step++) {
@@ -124,7 +122,6 @@ public final class ProgressDialog extends Dialog {
                 mainHandler.post(new PromoDialogTask(1, this));
             }
         });
-        executor.shutdown();
     }
 
     /** The progress animation's worker; the completion step reaches the dialog through it. */

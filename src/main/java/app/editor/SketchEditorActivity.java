@@ -28,8 +28,6 @@ import com.warkiz.tickseekbar.TickSeekBar;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import app.editor3.BackgroundSelectCallback;
 import app.editor3.EmptyMessageListener;
@@ -44,6 +42,7 @@ import app.editor3.PreviewActionListener;
 import app.editor3.TutorialLaunchListener;
 import app.sketch.SketchEngine;
 import app.task.HandlerTask;
+import app.task.OneShotExecutor;
 import app.ui2.ActionClickListener;
 import app.util.AppUtils;
 import app.util2.CommonHelpers;
@@ -357,13 +356,11 @@ public class SketchEditorActivity extends GalleryActivity3 {
 
         showProgress(2000);
 
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         // The handler is bound to the main looper, so work posted back from the worker can touch
         // views.
         Handler handler = new Handler(Looper.getMainLooper());
 
-        executor.execute(new HandlerTask(1, this, handler));
-        executor.shutdown();
+        OneShotExecutor.execute(new HandlerTask(1, this, handler));
     }
 
 
@@ -393,24 +390,20 @@ public class SketchEditorActivity extends GalleryActivity3 {
             mainPanel.addView(overlayView);
         }
 
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         // FilterRunnable reads filterType and intensity when it runs on the worker, not when it is
         // queued.
-        executor.execute(new FilterRunnable(this, handler, btn));
-        executor.shutdown();
+        OneShotExecutor.execute(new FilterRunnable(this, handler, btn));
     }
 
     // shows progress and runs the work on a background thread
     public final void runBackgroundWork() {
         showProgress(2000);
 
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
-        executor.execute(new SaveTask(this, handler));
-        executor.shutdown();
+        OneShotExecutor.execute(new SaveTask(this, handler));
     }
 
 

@@ -12,6 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 
 import app.dialog.MultiClickListener;
+import app.task.OneShotExecutor;
 
 import com.atsdev.sketchphotoeditor.R;
 import com.bumptech.glide.Glide;
@@ -21,8 +22,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import startup.ScreenMetrics;
 
@@ -35,15 +34,11 @@ public final class GalleryHelper {
 	public static void loadImages(final Activity activity) {
 		final ArrayList files = new ArrayList();
 
-		// Create an Executor
-		ExecutorService executor = Executors.newSingleThreadExecutor();
-		
 		// Handler is used to handle messages
 		final Handler handler = new Handler(Looper.getMainLooper());
 
 		// Submit a task
-		executor.execute(new LoadGalleryTask(activity, files, handler));
-		executor.shutdown();
+		OneShotExecutor.execute(new LoadGalleryTask(activity, files, handler));
 	}
 
 	/**

@@ -33,6 +33,7 @@ import app.editor2.ImagePickResultHandler;
 import app.editor2.LayerController;
 import app.editor2.PrefsStore;
 import app.editor2.QualityButtonController;
+import app.task.OneShotExecutor;
 import app.touch.TouchController;
 import app.touch.TouchHandler;
 import app.ui2.HomeListAdapter;
@@ -53,8 +54,6 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import v2.InterstitialAds;
 
@@ -316,9 +315,7 @@ public class EditorActivity extends Activity {
             return;
         }
         setLoading(true);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new ActionRunnable(1, new PhotoLoader(this), notePhoto));
-        executor.shutdown();
+        OneShotExecutor.execute(new ActionRunnable(1, new PhotoLoader(this), notePhoto));
     }
 
     /** Shows a loaded frame bitmap in the frame layer over the photo. */
@@ -509,10 +506,8 @@ public class EditorActivity extends Activity {
         saveFolder = saveToPath;
         fileName = app.editor2.ImageUtils.createPhotoFileName();
         showProgress(2000);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(
+        OneShotExecutor.execute(
                 new SnapshotSaveTask(this, new Uri[1], new Handler(Looper.getMainLooper())));
-        executor.shutdown();
     }
 
     /** The editor's settings: the stored flags and the output height of saved pictures. */

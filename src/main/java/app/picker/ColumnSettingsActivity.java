@@ -22,8 +22,6 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import app.dialog.ClickDispatcher2;
 import app.dialog.DeferredTask;
@@ -31,6 +29,7 @@ import app.editor3.ConfirmDialog2;
 import app.folder.FolderPanel;
 import app.popup.PopupMenuItem;
 import app.prefs.PreferenceHelper;
+import app.task.OneShotExecutor;
 import app.ui2.ActionClickListener;
 import x8.ExportTool;
 
@@ -142,9 +141,7 @@ public abstract class ColumnSettingsActivity extends Activity {
         headerView = findViewById(R.id.tvwRandom);
         findViewById(R.id.btnColumns).setOnClickListener(new ClickDispatcher2(3, this));
         refreshLayout();
-        ExecutorService loader = Executors.newSingleThreadExecutor();
-        loader.execute(new CursorLoadRunnable());
-        loader.shutdown();
+        OneShotExecutor.execute(new CursorLoadRunnable());
     }
 
     /** A held picture. */

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.m1;
 
 import app.editor2.FileUtils;
 import app.prefs.PreferenceHelper;
+import app.task.OneShotExecutor;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -30,8 +31,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
 
 import org.json.JSONArray;
@@ -292,11 +291,9 @@ public final class AdsConfigLoader
 
     public static void loadConfigAsync(Activity activity, OnLoadedListener callback)
     {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
-        executor.execute(new AdsCallbackTask(activity, callback, handler));
-        executor.shutdown();
+        OneShotExecutor.execute(new AdsCallbackTask(activity, callback, handler));
 
     }
 

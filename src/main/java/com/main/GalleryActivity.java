@@ -30,6 +30,7 @@ import app.editor3.DeleteSelectionListener;
 import app.editor3.GalleryLongClickListener;
 import app.editor3.SelectAllToggleListener;
 import app.promo.ViewUpdateTask;
+import app.task.OneShotExecutor;
 import app.ui.MenuClickListener;
 
 import com.atsdev.sketchphotoeditor.R;
@@ -51,8 +52,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Grid of saved photos with a selection mode for deleting several at once.
@@ -194,10 +193,8 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             }
             // The task gets a main-looper handler, so its results can be posted back to the UI
             // thread.
-            ExecutorService executor = Executors.newSingleThreadExecutor();
             Handler handler = new Handler(Looper.getMainLooper());
-            executor.execute(new ViewUpdateTask(2, this, handler));
-            executor.shutdown();
+            OneShotExecutor.execute(new ViewUpdateTask(2, this, handler));
         }
     }
 

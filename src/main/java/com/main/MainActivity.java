@@ -43,6 +43,7 @@ import app.editor2.MultiPhotoLauncher;
 import app.editor2.PermissionHelper;
 import app.editor2.SettingsDialog;
 import app.editor2.SystemBarsHelper;
+import app.task.OneShotExecutor;
 
 import listeners.SettingsListener;
 import provider.FileUriProvider;
@@ -58,8 +59,6 @@ import consent.ConsentSdk;
 import java.io.File;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -166,9 +165,7 @@ public class MainActivity extends Activity {
 		applyAdState();
 		// The Handler is bound to the main looper, so the background task can post view updates
 		// back to the UI thread.
-		ExecutorService viewUpdateExecutor = Executors.newSingleThreadExecutor();
-		viewUpdateExecutor.execute(new ViewUpdateTask(0, this, new Handler(Looper.getMainLooper())));
-		viewUpdateExecutor.shutdown();
+		OneShotExecutor.execute(new ViewUpdateTask(0, this, new Handler(Looper.getMainLooper())));
 	}
 
 	@Override

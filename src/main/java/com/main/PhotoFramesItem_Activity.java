@@ -34,6 +34,7 @@ import app.editor3.StickerClickHandler;
 import app.editor3.StickerDialogHandler;
 import app.editor3.TutorialStarter;
 import app.seed.WeddingFrameSeeder;
+import app.task.OneShotExecutor;
 import app.task.OneShotTimer;
 import app.util.AppUtils;
 import app.util2.CommonHelpers;
@@ -54,8 +55,6 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * This editor screen builds its side menu from the "KEYID" category extra. It lists that
@@ -919,12 +918,10 @@ public class PhotoFramesItem_Activity extends EditorActivity {
         // show() and the loadingView call run on this thread before the task is submitted, so both
         // are done before TaskRunner starts in the background.
         randomPhotoDialog.show();
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         p0_2.o(randomPhotoDialog.loadingView, View.VISIBLE);
         // The task receives the caller's list itself and starts at INITIAL_INDEX, which is 0.
-        newSingleThreadExecutor.execute(new TaskRunner(randomPhotoDialog, arrayList, handler, INITIAL_INDEX));
-        newSingleThreadExecutor.shutdown();
+        OneShotExecutor.execute(new TaskRunner(randomPhotoDialog, arrayList, handler, INITIAL_INDEX));
     }
 
     /**
