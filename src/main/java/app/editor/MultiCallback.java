@@ -176,10 +176,8 @@ public final class MultiCallback implements ColumnPicker.ColumnListener, AdsConf
             {
                 Collections.shuffle(adItemList);
                 try {
-                    if (adItemList.size()>0){
-                        AppAdItem adItem = (AppAdItem) adItemList.get(0);
-                        dialog.bindAd(adItem);
-                    }
+                    AppAdItem adItem = (AppAdItem) adItemList.get(0);
+                    dialog.bindAd(adItem);
                 }catch (IndexOutOfBoundsException e)
                 {
 
