@@ -28,7 +28,7 @@ public abstract class AdListenerStub extends uh implements AdListener {
                 onAdFailedToLoad(errorCode);
                 break;
             case 3:
-                // Acknowledged without invoking a callback.
+                onAdOpened();
                 break;
             case 4:
                 onAdLeftApplication();

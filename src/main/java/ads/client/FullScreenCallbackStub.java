@@ -13,7 +13,7 @@ public abstract class FullScreenCallbackStub extends uh implements FullScreenCal
     @Override
     public final boolean E4(int i, Parcel parcel, Parcel parcel2) {
         // Each handled case casts this to FullScreenCallbackHolder, so a subclass of any other
-        // type throws ClassCastException on codes 1 to 3.
+        // type throws ClassCastException on codes 1 to 5.
         switch (i) {
             case 1:
                 AdValueParcel adValueParcel = (AdValueParcel) vh.a(parcel, AdValueParcel.CREATOR);
@@ -30,7 +30,12 @@ public abstract class FullScreenCallbackStub extends uh implements FullScreenCal
                 clickedHolder.onAdClicked();
                 break;
             case 4:
+                FullScreenCallbackHolder showedHolder = (FullScreenCallbackHolder) this;
+                showedHolder.onAdShowedFullScreenContent();
+                break;
             case 5:
+                FullScreenCallbackHolder impressionHolder = (FullScreenCallbackHolder) this;
+                impressionHolder.onAdImpression();
                 break;
             // Unknown codes return false and leave parcel2 untouched.
             default:
