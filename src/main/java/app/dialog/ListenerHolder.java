@@ -27,6 +27,6 @@ public final class ListenerHolder implements ListSelectDialog.DismissCallback {
     public void onSelected(Typeface typeface, Integer index, String str2) {
         textView.setText(str2);
         textView.setTypeface(typeface);
-        callback.onChanged();
+        callback.onSelected(index);
     }
 }

@@ -40,6 +40,11 @@ public final class SettingDialog extends Dialog {
         void onChanged();
 
         void onClosed();
+
+        /** An entry was picked; unless overridden, the same as a change. */
+        default void onSelected(int index) {
+            onChanged();
+        }
     }
 
     public interface DividerCallback {
