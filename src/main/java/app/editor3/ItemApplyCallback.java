@@ -14,11 +14,11 @@ public final class ItemApplyCallback implements RandomDialog.RandomCallback {
     }
 
     /**
-     * Applies the picked PhotoItem with the GalleryItem that opened the dialog. The position i is
-     * unused.
+     * Applies the picked PhotoItem with the GalleryItem that opened the dialog, as a pick in the
+     * editor's pack picker is applied.
      */
     @Override
     public void onItemSelected(int i, PhotoItem photoItem) {
-        host.host.addItem(photoItem);
+        host.host.stickerListener().onStickerSelected(photoItem, i, item);
     }
 }

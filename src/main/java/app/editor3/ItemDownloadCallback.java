@@ -5,8 +5,8 @@ import com.bean.GalleryItem;
 import com.bean.PhotoItem;
 
 /**
- * Applies the picked PhotoItem together with the GalleryItem whose dialog produced it. The
- * position is ignored.
+ * Applies the picked PhotoItem together with the GalleryItem whose dialog produced it, as a pick
+ * in the editor's pack picker is applied.
  */
 public final class ItemDownloadCallback implements RandomDialog.RandomCallback {
     public final GalleryItem item;
@@ -19,6 +19,6 @@ public final class ItemDownloadCallback implements RandomDialog.RandomCallback {
 
     @Override
     public void onItemSelected(int i, PhotoItem photoItem) {
-        host.host.addItem(photoItem);
+        host.host.stickerListener().onStickerSelected(photoItem, i, item);
     }
 }

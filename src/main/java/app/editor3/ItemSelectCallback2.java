@@ -14,10 +14,11 @@ public final class ItemSelectCallback2 implements RandomDialog.RandomCallback {
     }
 
     /**
-     * Applies the picked PhotoItem with the GalleryItem it belongs to. The position is ignored.
+     * Applies the picked PhotoItem with the GalleryItem it belongs to, as a pick in the editor's
+     * pack picker is applied.
      */
     @Override
     public void onItemSelected(int i, PhotoItem photoItem) {
-        host.host.addItem(photoItem);
+        host.host.stickerListener().onStickerSelected(photoItem, i, item);
     }
 }
